@@ -1,0 +1,176 @@
+/*
+ * Assembles the h_2<PortfolioState, PortfolioEvent> graph from twenty-one node objects, each taken
+ * from its own k_2 provider, plus a PortfolioModule that does the building. The constructor and
+ * the equivalent static create only store the providers, so nothing is resolved until get() runs.
+ * Each get() asks every provider for one value, left to right, and passes the whole set to the
+ * static provideGraph. provideGraph forwards the set unchanged to module.provideGraph and returns
+ * the result through j_2.f. The factory keeps nothing between calls, so repeated get() calls build
+ * through the module each time.
+ */
+package app.wealth.factory;
+
+import Ry0.e_2;
+import Ry0.j_2;
+import Ry0.k_2;
+
+import nodes.AccountsNode;
+import nodes.AllocationNode;
+import nodes.BenchmarkNode;
+import nodes.ClockNode;
+import nodes.CurrencyNode;
+import nodes.DividendNode;
+import nodes.FeeNode;
+import nodes.GoalNode;
+import nodes.HoldingsNode;
+import nodes.LocaleNode;
+import nodes.MarketNode;
+import nodes.OrderNode;
+import nodes.PerformanceNode;
+import nodes.PositionsNode;
+import nodes.PreferenceNode;
+import nodes.RatesNode;
+import nodes.RiskNode;
+import nodes.StatementNode;
+import nodes.TaxNode;
+import nodes.TransactionsNode;
+import nodes.ValuesNode;
+
+import portfolio.PortfolioEvent;
+import portfolio.PortfolioState;
+
+import qy0.h_2;
+
+public final class PortfolioGraphFactory implements e_2<h_2<PortfolioState, PortfolioEvent>> {
+  /**
+   * Stored as given; only the module knows how the nodes combine, and this factory never inspects
+   * a node itself.
+   */
+  private final PortfolioModule module;
+
+  /**
+   * There is one provider per node type, kept in the same order as the parameters of
+   * module.provideGraph, and get() lists the resolved values in that order.
+   */
+  private final k_2<AccountsNode> accountsProvider;
+
+  private final k_2<TransactionsNode> transactionsProvider;
+
+  private final k_2<PositionsNode> positionsProvider;
+
+  private final k_2<ValuesNode> valuesProvider;
+
+  private final k_2<RatesNode> ratesProvider;
+
+  private final k_2<HoldingsNode> holdingsProvider;
+
+  private final k_2<AllocationNode> allocationProvider;
+
+  private final k_2<PerformanceNode> performanceProvider;
+
+  private final k_2<BenchmarkNode> benchmarkProvider;
+
+  private final k_2<CurrencyNode> currencyProvider;
+
+  private final k_2<DividendNode> dividendProvider;
+
+  private final k_2<FeeNode> feeProvider;
+
+  private final k_2<TaxNode> taxProvider;
+
+  private final k_2<GoalNode> goalProvider;
+
+  private final k_2<RiskNode> riskProvider;
+
+  private final k_2<MarketNode> marketProvider;
+
+  private final k_2<OrderNode> orderProvider;
+
+  private final k_2<StatementNode> statementProvider;
+
+  private final k_2<PreferenceNode> preferenceProvider;
+
+  private final k_2<ClockNode> clockProvider;
+
+  private final k_2<LocaleNode> localeProvider;
+
+  /**
+   * Stores each provider without calling it, so constructing the factory creates no node. A null
+   * provider shows up only later, as a NullPointerException when get() calls it.
+   */
+  public PortfolioGraphFactory(PortfolioModule module, k_2<AccountsNode> accountsProvider,
+      k_2<TransactionsNode> transactionsProvider, k_2<PositionsNode> positionsProvider, k_2<ValuesNode> valuesProvider,
+      k_2<RatesNode> ratesProvider, k_2<HoldingsNode> holdingsProvider, k_2<AllocationNode> allocationProvider,
+      k_2<PerformanceNode> performanceProvider, k_2<BenchmarkNode> benchmarkProvider, k_2<CurrencyNode> currencyProvider,
+      k_2<DividendNode> dividendProvider, k_2<FeeNode> feeProvider, k_2<TaxNode> taxProvider,
+      k_2<GoalNode> goalProvider, k_2<RiskNode> riskProvider, k_2<MarketNode> marketProvider,
+      k_2<OrderNode> orderProvider, k_2<StatementNode> statementProvider, k_2<PreferenceNode> preferenceProvider,
+      k_2<ClockNode> clockProvider, k_2<LocaleNode> localeProvider) {
+    this.module = module;
+    this.accountsProvider = accountsProvider;
+    this.transactionsProvider = transactionsProvider;
+    this.positionsProvider = positionsProvider;
+    this.valuesProvider = valuesProvider;
+    this.ratesProvider = ratesProvider;
+    this.holdingsProvider = holdingsProvider;
+    this.allocationProvider = allocationProvider;
+    this.performanceProvider = performanceProvider;
+    this.benchmarkProvider = benchmarkProvider;
+    this.currencyProvider = currencyProvider;
+    this.dividendProvider = dividendProvider;
+    this.feeProvider = feeProvider;
+    this.taxProvider = taxProvider;
+    this.goalProvider = goalProvider;
+    this.riskProvider = riskProvider;
+    this.marketProvider = marketProvider;
+    this.orderProvider = orderProvider;
+    this.statementProvider = statementProvider;
+    this.preferenceProvider = preferenceProvider;
+    this.clockProvider = clockProvider;
+    this.localeProvider = localeProvider;
+  }
+
+  /**
+   * Java evaluates arguments left to right, so the providers run in order from accountsProvider to
+   * localeProvider. An exception from one provider means the providers after it are never called
+   * and the module is never reached.
+   */
+  @Override
+  public h_2<PortfolioState, PortfolioEvent> get() {
+    return provideGraph(module, accountsProvider.get(), transactionsProvider.get(), positionsProvider.get(), valuesProvider.get(), ratesProvider.get(), holdingsProvider.get(), allocationProvider.get(), performanceProvider.get(), benchmarkProvider.get(), currencyProvider.get(), dividendProvider.get(), feeProvider.get(), taxProvider.get(), goalProvider.get(), riskProvider.get(), marketProvider.get(), orderProvider.get(), statementProvider.get(), preferenceProvider.get(), clockProvider.get(), localeProvider.get());
+  }
+
+  /**
+   * Static counterpart of the constructor, with the same arguments in the same order and no added
+   * checks.
+   */
+  public static PortfolioGraphFactory create(PortfolioModule module,
+      k_2<AccountsNode> accountsProvider, k_2<TransactionsNode> transactionsProvider,
+      k_2<PositionsNode> positionsProvider, k_2<ValuesNode> valuesProvider,
+      k_2<RatesNode> ratesProvider, k_2<HoldingsNode> holdingsProvider,
+      k_2<AllocationNode> allocationProvider, k_2<PerformanceNode> performanceProvider,
+      k_2<BenchmarkNode> benchmarkProvider, k_2<CurrencyNode> currencyProvider,
+      k_2<DividendNode> dividendProvider, k_2<FeeNode> feeProvider, k_2<TaxNode> taxProvider,
+      k_2<GoalNode> goalProvider, k_2<RiskNode> riskProvider, k_2<MarketNode> marketProvider,
+      k_2<OrderNode> orderProvider, k_2<StatementNode> statementProvider,
+      k_2<PreferenceNode> preferenceProvider, k_2<ClockNode> clockProvider,
+      k_2<LocaleNode> localeProvider) {
+    return new PortfolioGraphFactory(module, accountsProvider, transactionsProvider, positionsProvider, valuesProvider, ratesProvider, holdingsProvider, allocationProvider, performanceProvider, benchmarkProvider, currencyProvider, dividendProvider, feeProvider, taxProvider, goalProvider, riskProvider, marketProvider, orderProvider, statementProvider, preferenceProvider, clockProvider, localeProvider);
+  }
+
+  /**
+   * Usable without a factory instance when the nodes are already resolved. Every parameter is
+   * declared with a different node type. Adding a node means changing this signature, the fields,
+   * the constructor, create, get and module.provideGraph together.
+   */
+  public static h_2<PortfolioState, PortfolioEvent> provideGraph(PortfolioModule module,
+      AccountsNode accounts, TransactionsNode transactions, PositionsNode positions, ValuesNode values,
+      RatesNode rates, HoldingsNode holdings, AllocationNode allocation,
+      PerformanceNode performance, BenchmarkNode benchmark, CurrencyNode currency, DividendNode dividend,
+      FeeNode fee, TaxNode tax, GoalNode goal, RiskNode risk, MarketNode market,
+      OrderNode order, StatementNode statement, PreferenceNode preference, ClockNode clock,
+      LocaleNode locale) {
+    // The nodes reach the module in exactly the order received, and the module's return passes
+    // through j_2.f before it reaches the caller.
+    return j_2.f(module.provideGraph(accounts, transactions, positions, values, rates, holdings, allocation, performance, benchmark, currency, dividend, fee, tax, goal, risk, market, order, statement, preference, clock, locale));
+  }
+}

@@ -1,0 +1,21 @@
+/*
+ * Wraps each received value in a SmartSearchSensitiveWordsLoaded action and forwards it
+ * downstream.
+ */
+package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing
+
+import Jz0.d_2
+
+import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
+
+internal class SensitiveWordsLoadedCollector<T>(
+    private val unsafeFlow: d_2<LandingActions.SmartSearchSensitiveWordsLoaded>,
+) : d_2<T> {
+    /**
+     * The cast throws ClassCastException for a value that is not a
+     * SmartSearchSensitiveWordsResponse, and a failure in the downstream emit propagates to the
+     * caller.
+     */
+    override suspend fun emit(value: T) =
+        unsafeFlow.emit(LandingActions.SmartSearchSensitiveWordsLoaded(value as SmartSearchSensitiveWordsResponse))
+}

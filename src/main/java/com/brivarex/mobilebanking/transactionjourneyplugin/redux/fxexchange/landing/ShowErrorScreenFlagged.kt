@@ -1,0 +1,22 @@
+/*
+ * Same as showErrorScreenUnflagged except that ShowErrorScreen carries the flag true, so callers
+ * choose the flag by choosing the function.
+ */
+package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing
+
+import errors.ErrorReasonMapper
+
+import Jz0.d_2
+
+internal suspend fun showErrorScreenFlagged(
+    collector: d_2<in LandingActions>,
+    error: Throwable,
+) {
+    // Suspends until the collector's emit returns, and exceptions from it propagate.
+    collector.emit(
+        LandingActions.ShowErrorScreen(
+            ErrorReasonMapper.fromThrowable(error),
+            true,
+        ),
+    )
+}

@@ -1,0 +1,25 @@
+/*
+ * Decodes each JSONObject into a NetworkResponse<BopListResponse> by printing it to text and
+ * parsing that text with a kotlinx.serialization Json instance.
+ */
+package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lcy2fcy
+
+import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.BopListResponse
+import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.NetworkResponse
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+
+import org.json.JSONObject
+
+public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$2$2`(
+  private val collector: FlowCollector<NetworkResponse<BopListResponse>>
+): FlowCollector<JSONObject> {
+  override suspend fun emit(value: JSONObject) {
+    val json: Json = h00.d_2.b()
+    // The round trip through toString is needed because Json decodes strings, not org.json
+    // objects. Text that doesn't fit the model makes decodeFromString throw, which stops the flow.
+    collector.emit(json.decodeFromString<NetworkResponse<BopListResponse>>(value.toString()))
+  }
+}

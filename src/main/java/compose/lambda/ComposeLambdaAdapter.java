@@ -1,0 +1,23 @@
+/*
+ * Lets code that sees only a generic three-argument function reach ScopedContent. The Object
+ * arguments are cast back to concrete types, so an argument of any other type makes invoke throw
+ * ClassCastException.
+ */
+package compose.lambda;
+
+import kotlin.jvm.functions.Function3;
+
+import o0.E_2;
+
+/**
+ * Calls {@link ComposeComponentsKt#ScopedContent} with the scope, composer and flags it receives.
+ */
+public final class ComposeLambdaAdapter implements Function3 {
+    public ComposeLambdaAdapter(ComponentDecoration ignore) {
+    }
+
+    @Override
+    final public Object invoke(Object p1, Object composer, Object p3) {
+        return ComposeComponentsKt.ScopedContent(null, (E_2) p1, (R0.l_2) composer, (Integer) p3);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Provides a SecurityService by passing the integration plugin to the shared
+ * IntegrationPluginModule instance. The result is wrapped in Preconditions.f before being
+ * returned.
+ */
+package security.integration.di;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import com.brivarex.mobilebanking.usersecurityintegrationplugin.UserSecurityIntegrationPlugin;
+
+import security.integration.service.SecurityService;
+
+public final class SecurityServiceModule implements Factory<SecurityService> {
+  public static SecurityService provideSecurityService(
+      UserSecurityIntegrationPlugin userSecurityIntegrationPlugin) {
+    return Preconditions.f(
+        IntegrationPluginModule.INSTANCE.provideSecurityService(userSecurityIntegrationPlugin));
+  }
+}

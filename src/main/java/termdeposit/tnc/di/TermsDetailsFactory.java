@@ -1,0 +1,44 @@
+/*
+ * Builds a TermsDetails from a TermDetailsRepository and a K_2 value, each taken from its own
+ * provider and passed to the constructor in that order.
+ */
+package termdeposit.tnc.di;
+
+import Fz0.K_2;
+
+import dagger.internal.Factory;
+import dagger.internal.Provider;
+
+import termdetails.TermDetailsRepository;
+
+public final class TermsDetailsFactory implements Factory<TermsDetails> {
+  private final Provider<TermDetailsRepository> detailsProvider;
+
+  private final Provider<K_2> configProvider;
+
+  public TermsDetailsFactory(Provider<TermDetailsRepository> detailsProvider,
+      Provider<K_2> configProvider) {
+    this.detailsProvider = detailsProvider;
+    this.configProvider = configProvider;
+  }
+
+  public static TermsDetailsFactory create(Provider<TermDetailsRepository> detailsProvider,
+      Provider<K_2> configProvider) {
+    return new TermsDetailsFactory(detailsProvider, configProvider);
+  }
+
+  /**
+   * The repository arrives through the parameter named configure and goes first in the
+   * constructor, so argument order must follow the constructor.
+   */
+  public static TermsDetails newDetails(TermDetailsRepository configure,
+      K_2 productConfiguration) {
+    return new TermsDetails(configure, productConfiguration);
+  }
+
+  @Override
+  public TermsDetails get() {
+    // Both providers are queried on every call, so each get builds a new TermsDetails.
+    return newDetails(detailsProvider.get(), configProvider.get());
+  }
+}
