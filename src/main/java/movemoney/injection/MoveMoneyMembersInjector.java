@@ -19,7 +19,7 @@ import listener.MoveMoneyListener;
 
 import metome.MeToMeDomesticHandler;
 
-public final class MoveMoneyMembersInjector implements MembersInjector<MoveMoneyScreen> {
+public abstract class MoveMoneyMembersInjector implements MembersInjector<MoveMoneyScreen> {
   public static void injectListener(MoveMoneyScreen instance, MoveMoneyListener listener) {
     instance.listener = listener;
   }

@@ -97,7 +97,7 @@ fun MoveMoneyTransferViewModel.toMoveMoneyTransfer(
         ),
         creditAmount = ExchangeRateDetailsModel.CreditAmount(
             amount = this.verifyDetails?.creditAmount?.amount ?: "0.0",
-            currencyCode = this.verifyDetails?.debitAmount?.currencyCode ?: ""
+            currencyCode = this.verifyDetails?.creditAmount?.currencyCode ?: ""
         ),
         feeAmount = FeeAmount(
             this.verifyDetails?.feeAmount?.amount ?: "",

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import transferhelper.TransferHelper;
 
-public final class TransferMembersInjector implements MembersInjector<TransferScreen> {
+public abstract class TransferMembersInjector implements MembersInjector<TransferScreen> {
   public static void injectAdapter(TransferScreen instance, TransferAdapter adapter) {
     instance.adapter = adapter;
   }

@@ -4,16 +4,16 @@
  */
 package accounts.detacheddetail.di;
 
-import androidx.lifecycle.m0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.brivarex.mobile.accounts.view.accountdetails.detacheddetail.AFDetachedAccountDetailFragment;
 
 import dagger.MembersInjector;
 
-public final class AFDetachedAccountDetailMembersInjector implements MembersInjector<AFDetachedAccountDetailFragment> {
+public abstract class AFDetachedAccountDetailMembersInjector implements MembersInjector<AFDetachedAccountDetailFragment> {
     public static void injectViewModelFactory(
         AFDetachedAccountDetailFragment instance,
-        m0_2.c_2 viewModelFactory
+        ViewModelProvider.Factory viewModelFactory
     ) {
         instance.viewModelFactory = viewModelFactory;
     }

@@ -22,10 +22,10 @@ import com.brivarex.dsp.R;
 import com.brivarex.mobile.design.widgets.atomic.PrimaryButton;
 import com.brivarex.mobile.design.widgets.atomic.SecondaryButton;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AtmProvisionVerificationBinding implements a_2 {
+public final class AtmProvisionVerificationBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -105,43 +105,43 @@ public final class AtmProvisionVerificationBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.atm_provision_verification_deadline_text_view;
-      TextView atmProvisionVerificationDeadlineTextView = b_2.a(rootView, id);
+      TextView atmProvisionVerificationDeadlineTextView = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationDeadlineTextView == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_image_view;
-      ImageView atmProvisionVerificationImageView = b_2.a(rootView, id);
+      ImageView atmProvisionVerificationImageView = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationImageView == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_instruction_text_view;
-      TextView atmProvisionVerificationInstructionTextView = b_2.a(rootView, id);
+      TextView atmProvisionVerificationInstructionTextView = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationInstructionTextView == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_items_container;
-      LinearLayout atmProvisionVerificationItemsContainer = b_2.a(rootView, id);
+      LinearLayout atmProvisionVerificationItemsContainer = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationItemsContainer == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_note_text_view;
-      TextView atmProvisionVerificationNoteTextView = b_2.a(rootView, id);
+      TextView atmProvisionVerificationNoteTextView = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationNoteTextView == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_primary_button;
-      PrimaryButton atmProvisionVerificationPrimaryButton = b_2.a(rootView, id);
+      PrimaryButton atmProvisionVerificationPrimaryButton = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationPrimaryButton == null) {
         break missingId;
       }
 
       id = R.id.atm_provision_verification_secondary_button;
-      SecondaryButton atmProvisionVerificationSecondaryButton = b_2.a(rootView, id);
+      SecondaryButton atmProvisionVerificationSecondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationSecondaryButton == null) {
         break missingId;
       }
@@ -150,7 +150,7 @@ public final class AtmProvisionVerificationBinding implements a_2 {
       // The include is fetched as a plain View and null-checked here, and only then passed to
       // ToolbarBinding.bind. Whatever that call does with the toolbar's own children happens
       // outside this block's missing-id handling.
-      View atmProvisionVerificationToolbar = b_2.a(rootView, id);
+      View atmProvisionVerificationToolbar = ViewBindings.findChildViewById(rootView, id);
       if (atmProvisionVerificationToolbar == null) {
         break missingId;
       }

@@ -28,10 +28,10 @@ import com.brivarex.dsp.ui.TextViewWithError;
 import com.brivarex.mobile.design.widgets.atomic.SecondaryButton;
 import com.brivarex.mobile.design.widgets.atomic.TertiaryButton;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class AuthPinBinding implements a_2 {
+public final class AuthPinBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -153,31 +153,31 @@ public final class AuthPinBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.auth_pin_content_relative_layout;
-      RelativeLayout authPinContentRelativeLayout = b_2.a(rootView, id);
+      RelativeLayout authPinContentRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (authPinContentRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.auth_pin_frame_layout;
-      FrameLayout authPinFrameLayout = b_2.a(rootView, id);
+      FrameLayout authPinFrameLayout = ViewBindings.findChildViewById(rootView, id);
       if (authPinFrameLayout == null) {
         break missingId;
       }
 
       id = R.id.auth_pin_scroll_view;
-      ScrollView authPinScrollView = b_2.a(rootView, id);
+      ScrollView authPinScrollView = ViewBindings.findChildViewById(rootView, id);
       if (authPinScrollView == null) {
         break missingId;
       }
 
       id = R.id.auth_pin_scroll_view_child_linear_layout;
-      LinearLayout authPinScrollViewChildLinearLayout = b_2.a(rootView, id);
+      LinearLayout authPinScrollViewChildLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (authPinScrollViewChildLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.auth_pin_title_container_linear_layout;
-      LinearLayout authPinTitleContainerLinearLayout = b_2.a(rootView, id);
+      LinearLayout authPinTitleContainerLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (authPinTitleContainerLinearLayout == null) {
         break missingId;
       }
@@ -187,13 +187,13 @@ public final class AuthPinBinding implements a_2 {
       CoordinatorLayout coordinatorLayout = (CoordinatorLayout) rootView;
 
       id = R.id.custom_keyboard_container;
-      FrameLayout customKeyboardContainer = b_2.a(rootView, id);
+      FrameLayout customKeyboardContainer = ViewBindings.findChildViewById(rootView, id);
       if (customKeyboardContainer == null) {
         break missingId;
       }
 
       id = R.id.forgot_pin_button;
-      TertiaryButton forgotPinButton = b_2.a(rootView, id);
+      TertiaryButton forgotPinButton = ViewBindings.findChildViewById(rootView, id);
       if (forgotPinButton == null) {
         break missingId;
       }
@@ -201,7 +201,7 @@ public final class AuthPinBinding implements a_2 {
       id = R.id.header_ais;
       // The include is looked up as a plain View and null-checked before HeaderAisBinding.bind
       // sees it, so only its absence triggers the missing-id path here.
-      View headerAis = b_2.a(rootView, id);
+      View headerAis = ViewBindings.findChildViewById(rootView, id);
       if (headerAis == null) {
         break missingId;
       }
@@ -209,49 +209,49 @@ public final class AuthPinBinding implements a_2 {
 
       // The lookups from here on run only if the header binding call returns normally.
       id = R.id.logon_with_fingerprint_button;
-      SecondaryButton logonWithFingerprintButton = b_2.a(rootView, id);
+      SecondaryButton logonWithFingerprintButton = ViewBindings.findChildViewById(rootView, id);
       if (logonWithFingerprintButton == null) {
         break missingId;
       }
 
       id = R.id.mauth_pin_input_field;
-      EditText mauthPinInputField = b_2.a(rootView, id);
+      EditText mauthPinInputField = ViewBindings.findChildViewById(rootView, id);
       if (mauthPinInputField == null) {
         break missingId;
       }
 
       id = R.id.mauth_pin_input_field_container;
-      PINEntryView mauthPinInputFieldContainer = b_2.a(rootView, id);
+      PINEntryView mauthPinInputFieldContainer = ViewBindings.findChildViewById(rootView, id);
       if (mauthPinInputFieldContainer == null) {
         break missingId;
       }
 
       id = R.id.pin_error_text_view;
-      TextViewWithError pinErrorTextView = b_2.a(rootView, id);
+      TextViewWithError pinErrorTextView = ViewBindings.findChildViewById(rootView, id);
       if (pinErrorTextView == null) {
         break missingId;
       }
 
       id = R.id.pin_help_button;
-      ImageView pinHelpButton = b_2.a(rootView, id);
+      ImageView pinHelpButton = ViewBindings.findChildViewById(rootView, id);
       if (pinHelpButton == null) {
         break missingId;
       }
 
       id = R.id.pin_instructions_text_view;
-      TextView pinInstructionsTextView = b_2.a(rootView, id);
+      TextView pinInstructionsTextView = ViewBindings.findChildViewById(rootView, id);
       if (pinInstructionsTextView == null) {
         break missingId;
       }
 
       id = R.id.pin_title_text_view;
-      TextView pinTitleTextView = b_2.a(rootView, id);
+      TextView pinTitleTextView = ViewBindings.findChildViewById(rootView, id);
       if (pinTitleTextView == null) {
         break missingId;
       }
 
       id = R.id.toolbar_container_layout;
-      FrameLayout toolbarContainerLayout = b_2.a(rootView, id);
+      FrameLayout toolbarContainerLayout = ViewBindings.findChildViewById(rootView, id);
       if (toolbarContainerLayout == null) {
         break missingId;
       }

@@ -19,10 +19,10 @@ import androidx.annotation.Nullable;
 
 import com.brivarex.dsp.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class ChoiceSingleItemRowBinding implements a_2 {
+public final class ChoiceSingleItemRowBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -79,7 +79,7 @@ public final class ChoiceSingleItemRowBinding implements a_2 {
       LinearLayout container = (LinearLayout) rootView;
 
       id = R.id.choice_description;
-      TextView description = b_2.a(rootView, id);
+      TextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
@@ -87,19 +87,19 @@ public final class ChoiceSingleItemRowBinding implements a_2 {
       // The icon field is bound to the choice_icon_add_payee id, so a layout that renames or drops
       // that id fails here.
       id = R.id.choice_icon_add_payee;
-      ImageView icon = b_2.a(rootView, id);
+      ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
       id = R.id.choice_radio_button;
-      RadioButton radioButton = b_2.a(rootView, id);
+      RadioButton radioButton = ViewBindings.findChildViewById(rootView, id);
       if (radioButton == null) {
         break missingId;
       }
 
       id = R.id.choice_title;
-      TextView title = b_2.a(rootView, id);
+      TextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }

@@ -15,10 +15,10 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.brivarex.dsp.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class FingerprintBinding implements a_2 {
+public final class FingerprintBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -61,7 +61,7 @@ public final class FingerprintBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.fingerprint_cancel;
-      AppCompatButton fingerprintCancel = b_2.a(rootView, id);
+      AppCompatButton fingerprintCancel = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintCancel == null) {
         break missingId;
       }
@@ -71,19 +71,19 @@ public final class FingerprintBinding implements a_2 {
       LinearLayout fingerprintContainer = (LinearLayout) rootView;
 
       id = R.id.fingerprint_content;
-      TextView fingerprintContent = b_2.a(rootView, id);
+      TextView fingerprintContent = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintContent == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_subtitle;
-      TextView fingerprintSubtitle = b_2.a(rootView, id);
+      TextView fingerprintSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintSubtitle == null) {
         break missingId;
       }
 
       id = R.id.fingerprint_title;
-      TextView fingerprintTitle = b_2.a(rootView, id);
+      TextView fingerprintTitle = ViewBindings.findChildViewById(rootView, id);
       if (fingerprintTitle == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.annotation.Nullable;
 
 import com.brivarex.dsp.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FlexibleProvisionTitleBinding implements a_2 {
+public final class FlexibleProvisionTitleBinding implements ViewBinding {
   @NonNull
   public final TextView rootView;
 

@@ -6,10 +6,10 @@ package app.ui.binding;
 
 import com.brivarex.dsp.registration.ntd.otp.generate.BaseGenerateOtpFragment;
 
-import Py0.b_2;
+import dagger.MembersInjector;
 import presentation.Presenter;
 
-public abstract class GenerateOtpFragmentInjector implements b_2 {
+public abstract class GenerateOtpFragmentInjector implements MembersInjector {
     public static void injectDependency(BaseGenerateOtpFragment instance, Presenter presenter) {
         instance.presenter = presenter;
     }

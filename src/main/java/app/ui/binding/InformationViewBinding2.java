@@ -17,10 +17,10 @@ import com.brivarex.dsp.R;
 import com.brivarex.dsp.ui.DispatchInsetsFrameLayout;
 import com.brivarex.dsp.ui.action.base.InformationView;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class InformationViewBinding2 implements a_2 {
+public final class InformationViewBinding2 implements ViewBinding {
   @NonNull
   public final DispatchInsetsFrameLayout rootView;
 
@@ -68,14 +68,14 @@ public final class InformationViewBinding2 implements a_2 {
       DispatchInsetsFrameLayout contentContainer = (DispatchInsetsFrameLayout) rootView;
 
       id = R.id.information_fragment_toolbar_view;
-      View informationFragmentToolbarView = b_2.a(rootView, id);
+      View informationFragmentToolbarView = ViewBindings.findChildViewById(rootView, id);
       if (informationFragmentToolbarView == null) {
         break missingId;
       }
       ToolbarBinding binding_informationFragmentToolbarView = ToolbarBinding.bind(informationFragmentToolbarView);
 
       id = R.id.information_view;
-      InformationView informationView = b_2.a(rootView, id);
+      InformationView informationView = ViewBindings.findChildViewById(rootView, id);
       if (informationView == null) {
         break missingId;
       }

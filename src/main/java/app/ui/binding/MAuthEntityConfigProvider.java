@@ -1,17 +1,17 @@
 /*
  * Supplies the entity configuration held by a component. get and the static provideEntityConfig
- * share one path: both read getMAuthEntityConfig from the component and pass it through j_2.f, so
+ * share one path: both read getMAuthEntityConfig from the component and pass it through Preconditions.checkNotNullFromProvides, so
  * they return the same result for the same component.
  */
 package app.ui.binding;
 
 import com.brivarex.dsp.MAuthEntityConfig;
 
-import Ry0.e_2;
-import Ry0.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import mauth.MAuthComponent;
 
-public final class MAuthEntityConfigProvider implements e_2 {
+public final class MAuthEntityConfigProvider implements Factory {
   public final MAuthComponent configSource;
 
   public MAuthEntityConfigProvider(MAuthComponent component) {
@@ -28,6 +28,6 @@ public final class MAuthEntityConfigProvider implements e_2 {
   }
 
   public static MAuthEntityConfig provideEntityConfig(MAuthComponent component) {
-    return j_2.f(component.getMAuthEntityConfig());
+    return Preconditions.checkNotNullFromProvides(component.getMAuthEntityConfig());
   }
 }

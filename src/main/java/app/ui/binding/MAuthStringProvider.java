@@ -1,14 +1,14 @@
 /*
  * Supplies a string taken from a component. get delegates to the static provideValue, which calls
- * provideString on the stored component and passes the result through j_2.f, so both paths agree.
+ * provideString on the stored component and passes the result through Preconditions.checkNotNullFromProvides, so both paths agree.
  */
 package app.ui.binding;
 
-import Ry0.e_2;
-import Ry0.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 import mauth.MAuthComponent;
 
-public final class MAuthStringProvider implements e_2 {
+public final class MAuthStringProvider implements Factory {
   public final MAuthComponent configSource;
 
   public MAuthStringProvider(MAuthComponent component) {
@@ -25,6 +25,6 @@ public final class MAuthStringProvider implements e_2 {
   }
 
   public static String provideValue(MAuthComponent component) {
-    return j_2.f(component.provideString());
+    return Preconditions.checkNotNullFromProvides(component.provideString());
   }
 }

@@ -23,10 +23,10 @@ import com.brivarex.mobile.design.widgets.atomic.PrimaryButton;
 import com.brivarex.mobile.design.widgets.atomic.StandardInputField;
 import com.brivarex.mobile.design.widgets.atomic.TertiaryButton;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class PasswordFragmentBinding implements a_2 {
+public final class PasswordFragmentBinding implements ViewBinding {
   @NonNull
   public final LinearLayout rootView;
 
@@ -115,31 +115,31 @@ public final class PasswordFragmentBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.btn_linear_layout;
-      LinearLayout btnLinearLayout = b_2.a(rootView, id);
+      LinearLayout btnLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (btnLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.custom_keyboard_container;
-      FrameLayout customKeyboardContainer = b_2.a(rootView, id);
+      FrameLayout customKeyboardContainer = ViewBindings.findChildViewById(rootView, id);
       if (customKeyboardContainer == null) {
         break missingId;
       }
 
       id = R.id.dspauth_forget_your_password;
-      TertiaryButton dspauthForgetYourPassword = b_2.a(rootView, id);
+      TertiaryButton dspauthForgetYourPassword = ViewBindings.findChildViewById(rootView, id);
       if (dspauthForgetYourPassword == null) {
         break missingId;
       }
 
       id = R.id.dspauth_password_input_field;
-      StandardInputField dspauthPasswordInputField = b_2.a(rootView, id);
+      StandardInputField dspauthPasswordInputField = ViewBindings.findChildViewById(rootView, id);
       if (dspauthPasswordInputField == null) {
         break missingId;
       }
 
       id = R.id.dspauth_submit_password_button;
-      PrimaryButton dspauthSubmitPasswordButton = b_2.a(rootView, id);
+      PrimaryButton dspauthSubmitPasswordButton = ViewBindings.findChildViewById(rootView, id);
       if (dspauthSubmitPasswordButton == null) {
         break missingId;
       }
@@ -149,19 +149,19 @@ public final class PasswordFragmentBinding implements a_2 {
       LinearLayout rootContainer = (LinearLayout) rootView;
 
       id = R.id.password_fragment_base_linear_layout;
-      LinearLayout passwordFragmentBaseLinearLayout = b_2.a(rootView, id);
+      LinearLayout passwordFragmentBaseLinearLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordFragmentBaseLinearLayout == null) {
         break missingId;
       }
 
       id = R.id.password_fragment_base_relative_layout;
-      RelativeLayout passwordFragmentBaseRelativeLayout = b_2.a(rootView, id);
+      RelativeLayout passwordFragmentBaseRelativeLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordFragmentBaseRelativeLayout == null) {
         break missingId;
       }
 
       id = R.id.password_fragment_base_scroll_view;
-      ScrollView passwordFragmentBaseScrollView = b_2.a(rootView, id);
+      ScrollView passwordFragmentBaseScrollView = ViewBindings.findChildViewById(rootView, id);
       if (passwordFragmentBaseScrollView == null) {
         break missingId;
       }
@@ -169,7 +169,7 @@ public final class PasswordFragmentBinding implements a_2 {
       // The toolbar field is found under the password_toolbar id. The include is null-checked as a
       // View and then bound by PasswordToolbarBinding.
       id = R.id.password_toolbar;
-      View toolbar = b_2.a(rootView, id);
+      View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -1,17 +1,17 @@
 /*
  * Supplies the security question answer source by having the component build it from a fetch use
- * case. The result goes through j_2.f before it is returned.
+ * case. The result goes through Preconditions.checkNotNullFromProvides before it is returned.
  */
 package app.ui.binding;
 
 import com.brivarex.dsp.registration.common.securityquestionanswer.FetchSecurityQuestionsUsecase;
 import com.brivarex.dsp.registration.common.securityquestionanswer.SecurityQuestionAnswerSource;
 
-import Ry0.e_2;
-import Ry0.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public abstract class SecurityQuestionsFetchModule implements e_2 {
+public abstract class SecurityQuestionsFetchModule implements Factory {
     public static SecurityQuestionAnswerSource provideSecurityQuestionsAnswer(SecurityQuestionsFetchModuleComponent component, FetchSecurityQuestionsUsecase usecase) {
-        return j_2.f(component.provideSecurityQuestionsAnswer(usecase));
+        return Preconditions.checkNotNullFromProvides(component.provideSecurityQuestionsAnswer(usecase));
     }
 }

@@ -6,10 +6,10 @@ package app.wealth.factory;
 
 import Fz0.K_2;
 
-import Ry0.e_2;
-import Ry0.j_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class DataSourceFactory implements e_2<K_2> {
+public final class DataSourceFactory implements Factory<K_2> {
   @Override
   public K_2 get() {
     return provideDataSource();
@@ -20,7 +20,7 @@ public final class DataSourceFactory implements e_2<K_2> {
   }
 
   public static K_2 provideDataSource() {
-    return j_2.f(DataSourceProviders.INSTANCE.provideDataSource());
+    return Preconditions.checkNotNullFromProvides(DataSourceProviders.INSTANCE.provideDataSource());
   }
 
   /**

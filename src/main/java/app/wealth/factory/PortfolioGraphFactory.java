@@ -1,17 +1,17 @@
 /*
  * Assembles the h_2<PortfolioState, PortfolioEvent> graph from twenty-one node objects, each taken
- * from its own k_2 provider, plus a PortfolioModule that does the building. The constructor and
+ * from its own Provider provider, plus a PortfolioModule that does the building. The constructor and
  * the equivalent static create only store the providers, so nothing is resolved until get() runs.
  * Each get() asks every provider for one value, left to right, and passes the whole set to the
  * static provideGraph. provideGraph forwards the set unchanged to module.provideGraph and returns
- * the result through j_2.f. The factory keeps nothing between calls, so repeated get() calls build
+ * the result through Preconditions.checkNotNullFromProvides. The factory keeps nothing between calls, so repeated get() calls build
  * through the module each time.
  */
 package app.wealth.factory;
 
-import Ry0.e_2;
-import Ry0.j_2;
-import Ry0.k_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import nodes.AccountsNode;
 import nodes.AllocationNode;
@@ -40,7 +40,7 @@ import portfolio.PortfolioState;
 
 import qy0.h_2;
 
-public final class PortfolioGraphFactory implements e_2<h_2<PortfolioState, PortfolioEvent>> {
+public final class PortfolioGraphFactory implements Factory<h_2<PortfolioState, PortfolioEvent>> {
   /**
    * Stored as given; only the module knows how the nodes combine, and this factory never inspects
    * a node itself.
@@ -51,60 +51,60 @@ public final class PortfolioGraphFactory implements e_2<h_2<PortfolioState, Port
    * There is one provider per node type, kept in the same order as the parameters of
    * module.provideGraph, and get() lists the resolved values in that order.
    */
-  private final k_2<AccountsNode> accountsProvider;
+  private final Provider<AccountsNode> accountsProvider;
 
-  private final k_2<TransactionsNode> transactionsProvider;
+  private final Provider<TransactionsNode> transactionsProvider;
 
-  private final k_2<PositionsNode> positionsProvider;
+  private final Provider<PositionsNode> positionsProvider;
 
-  private final k_2<ValuesNode> valuesProvider;
+  private final Provider<ValuesNode> valuesProvider;
 
-  private final k_2<RatesNode> ratesProvider;
+  private final Provider<RatesNode> ratesProvider;
 
-  private final k_2<HoldingsNode> holdingsProvider;
+  private final Provider<HoldingsNode> holdingsProvider;
 
-  private final k_2<AllocationNode> allocationProvider;
+  private final Provider<AllocationNode> allocationProvider;
 
-  private final k_2<PerformanceNode> performanceProvider;
+  private final Provider<PerformanceNode> performanceProvider;
 
-  private final k_2<BenchmarkNode> benchmarkProvider;
+  private final Provider<BenchmarkNode> benchmarkProvider;
 
-  private final k_2<CurrencyNode> currencyProvider;
+  private final Provider<CurrencyNode> currencyProvider;
 
-  private final k_2<DividendNode> dividendProvider;
+  private final Provider<DividendNode> dividendProvider;
 
-  private final k_2<FeeNode> feeProvider;
+  private final Provider<FeeNode> feeProvider;
 
-  private final k_2<TaxNode> taxProvider;
+  private final Provider<TaxNode> taxProvider;
 
-  private final k_2<GoalNode> goalProvider;
+  private final Provider<GoalNode> goalProvider;
 
-  private final k_2<RiskNode> riskProvider;
+  private final Provider<RiskNode> riskProvider;
 
-  private final k_2<MarketNode> marketProvider;
+  private final Provider<MarketNode> marketProvider;
 
-  private final k_2<OrderNode> orderProvider;
+  private final Provider<OrderNode> orderProvider;
 
-  private final k_2<StatementNode> statementProvider;
+  private final Provider<StatementNode> statementProvider;
 
-  private final k_2<PreferenceNode> preferenceProvider;
+  private final Provider<PreferenceNode> preferenceProvider;
 
-  private final k_2<ClockNode> clockProvider;
+  private final Provider<ClockNode> clockProvider;
 
-  private final k_2<LocaleNode> localeProvider;
+  private final Provider<LocaleNode> localeProvider;
 
   /**
    * Stores each provider without calling it, so constructing the factory creates no node. A null
    * provider shows up only later, as a NullPointerException when get() calls it.
    */
-  public PortfolioGraphFactory(PortfolioModule module, k_2<AccountsNode> accountsProvider,
-      k_2<TransactionsNode> transactionsProvider, k_2<PositionsNode> positionsProvider, k_2<ValuesNode> valuesProvider,
-      k_2<RatesNode> ratesProvider, k_2<HoldingsNode> holdingsProvider, k_2<AllocationNode> allocationProvider,
-      k_2<PerformanceNode> performanceProvider, k_2<BenchmarkNode> benchmarkProvider, k_2<CurrencyNode> currencyProvider,
-      k_2<DividendNode> dividendProvider, k_2<FeeNode> feeProvider, k_2<TaxNode> taxProvider,
-      k_2<GoalNode> goalProvider, k_2<RiskNode> riskProvider, k_2<MarketNode> marketProvider,
-      k_2<OrderNode> orderProvider, k_2<StatementNode> statementProvider, k_2<PreferenceNode> preferenceProvider,
-      k_2<ClockNode> clockProvider, k_2<LocaleNode> localeProvider) {
+  public PortfolioGraphFactory(PortfolioModule module, Provider<AccountsNode> accountsProvider,
+      Provider<TransactionsNode> transactionsProvider, Provider<PositionsNode> positionsProvider, Provider<ValuesNode> valuesProvider,
+      Provider<RatesNode> ratesProvider, Provider<HoldingsNode> holdingsProvider, Provider<AllocationNode> allocationProvider,
+      Provider<PerformanceNode> performanceProvider, Provider<BenchmarkNode> benchmarkProvider, Provider<CurrencyNode> currencyProvider,
+      Provider<DividendNode> dividendProvider, Provider<FeeNode> feeProvider, Provider<TaxNode> taxProvider,
+      Provider<GoalNode> goalProvider, Provider<RiskNode> riskProvider, Provider<MarketNode> marketProvider,
+      Provider<OrderNode> orderProvider, Provider<StatementNode> statementProvider, Provider<PreferenceNode> preferenceProvider,
+      Provider<ClockNode> clockProvider, Provider<LocaleNode> localeProvider) {
     this.module = module;
     this.accountsProvider = accountsProvider;
     this.transactionsProvider = transactionsProvider;
@@ -144,16 +144,16 @@ public final class PortfolioGraphFactory implements e_2<h_2<PortfolioState, Port
    * checks.
    */
   public static PortfolioGraphFactory create(PortfolioModule module,
-      k_2<AccountsNode> accountsProvider, k_2<TransactionsNode> transactionsProvider,
-      k_2<PositionsNode> positionsProvider, k_2<ValuesNode> valuesProvider,
-      k_2<RatesNode> ratesProvider, k_2<HoldingsNode> holdingsProvider,
-      k_2<AllocationNode> allocationProvider, k_2<PerformanceNode> performanceProvider,
-      k_2<BenchmarkNode> benchmarkProvider, k_2<CurrencyNode> currencyProvider,
-      k_2<DividendNode> dividendProvider, k_2<FeeNode> feeProvider, k_2<TaxNode> taxProvider,
-      k_2<GoalNode> goalProvider, k_2<RiskNode> riskProvider, k_2<MarketNode> marketProvider,
-      k_2<OrderNode> orderProvider, k_2<StatementNode> statementProvider,
-      k_2<PreferenceNode> preferenceProvider, k_2<ClockNode> clockProvider,
-      k_2<LocaleNode> localeProvider) {
+      Provider<AccountsNode> accountsProvider, Provider<TransactionsNode> transactionsProvider,
+      Provider<PositionsNode> positionsProvider, Provider<ValuesNode> valuesProvider,
+      Provider<RatesNode> ratesProvider, Provider<HoldingsNode> holdingsProvider,
+      Provider<AllocationNode> allocationProvider, Provider<PerformanceNode> performanceProvider,
+      Provider<BenchmarkNode> benchmarkProvider, Provider<CurrencyNode> currencyProvider,
+      Provider<DividendNode> dividendProvider, Provider<FeeNode> feeProvider, Provider<TaxNode> taxProvider,
+      Provider<GoalNode> goalProvider, Provider<RiskNode> riskProvider, Provider<MarketNode> marketProvider,
+      Provider<OrderNode> orderProvider, Provider<StatementNode> statementProvider,
+      Provider<PreferenceNode> preferenceProvider, Provider<ClockNode> clockProvider,
+      Provider<LocaleNode> localeProvider) {
     return new PortfolioGraphFactory(module, accountsProvider, transactionsProvider, positionsProvider, valuesProvider, ratesProvider, holdingsProvider, allocationProvider, performanceProvider, benchmarkProvider, currencyProvider, dividendProvider, feeProvider, taxProvider, goalProvider, riskProvider, marketProvider, orderProvider, statementProvider, preferenceProvider, clockProvider, localeProvider);
   }
 
@@ -170,7 +170,7 @@ public final class PortfolioGraphFactory implements e_2<h_2<PortfolioState, Port
       OrderNode order, StatementNode statement, PreferenceNode preference, ClockNode clock,
       LocaleNode locale) {
     // The nodes reach the module in exactly the order received, and the module's return passes
-    // through j_2.f before it reaches the caller.
-    return j_2.f(module.provideGraph(accounts, transactions, positions, values, rates, holdings, allocation, performance, benchmark, currency, dividend, fee, tax, goal, risk, market, order, statement, preference, clock, locale));
+    // through Preconditions.checkNotNullFromProvides before it reaches the caller.
+    return Preconditions.checkNotNullFromProvides(module.provideGraph(accounts, transactions, positions, values, rates, holdings, allocation, performance, benchmark, currency, dividend, fee, tax, goal, risk, market, order, statement, preference, clock, locale));
   }
 }

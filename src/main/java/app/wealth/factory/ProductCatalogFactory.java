@@ -2,13 +2,13 @@
  * Builds a ProductCatalog from session items, product categories and portfolio prices, with the
  * WealthModule doing the combining. get() resolves the three providers on every call, left to
  * right. It passes them through the static provideCatalog to module.provideCatalog and returns the
- * result via j_2.f.
+ * result via Preconditions.checkNotNullFromProvides.
  */
 package app.wealth.factory;
 
-import Ry0.e_2;
-import Ry0.j_2;
-import Ry0.k_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import catalog.ProductCatalog;
 
@@ -18,21 +18,21 @@ import portfolio.PortfolioPrices;
 
 import session.SessionItems;
 
-public final class ProductCatalogFactory implements e_2<ProductCatalog> {
+public final class ProductCatalogFactory implements Factory<ProductCatalog> {
   private final WealthModule module;
 
-  private final k_2<SessionItems> itemProvider;
+  private final Provider<SessionItems> itemProvider;
 
-  private final k_2<ProductCategories> categoryProvider;
+  private final Provider<ProductCategories> categoryProvider;
 
-  private final k_2<PortfolioPrices> priceProvider;
+  private final Provider<PortfolioPrices> priceProvider;
 
   /**
    * Stores the providers without calling them, so no items, categories or prices are fetched until
    * get() runs.
    */
-  public ProductCatalogFactory(WealthModule module, k_2<SessionItems> itemProvider,
-      k_2<ProductCategories> categoryProvider, k_2<PortfolioPrices> priceProvider) {
+  public ProductCatalogFactory(WealthModule module, Provider<SessionItems> itemProvider,
+      Provider<ProductCategories> categoryProvider, Provider<PortfolioPrices> priceProvider) {
     this.module = module;
     this.itemProvider = itemProvider;
     this.categoryProvider = categoryProvider;
@@ -44,17 +44,17 @@ public final class ProductCatalogFactory implements e_2<ProductCatalog> {
     return provideCatalog(module, itemProvider.get(), categoryProvider.get(), priceProvider.get());
   }
 
-  public static ProductCatalogFactory create(WealthModule module, k_2<SessionItems> itemProvider,
-      k_2<ProductCategories> categoryProvider, k_2<PortfolioPrices> priceProvider) {
+  public static ProductCatalogFactory create(WealthModule module, Provider<SessionItems> itemProvider,
+      Provider<ProductCategories> categoryProvider, Provider<PortfolioPrices> priceProvider) {
     return new ProductCatalogFactory(module, itemProvider, categoryProvider, priceProvider);
   }
 
   /**
-   * Callable directly when the three inputs are already resolved; it adds nothing beyond the j_2.f
+   * Callable directly when the three inputs are already resolved; it adds nothing beyond the Preconditions.checkNotNullFromProvides
    * call on the module's result.
    */
   public static ProductCatalog provideCatalog(WealthModule module, SessionItems item,
       ProductCategories category, PortfolioPrices price) {
-    return j_2.f(module.provideCatalog(item, category, price));
+    return Preconditions.checkNotNullFromProvides(module.provideCatalog(item, category, price));
   }
 }

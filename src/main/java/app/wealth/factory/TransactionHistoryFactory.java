@@ -1,15 +1,17 @@
 /*
  * Builds a TransactionHistory the way AccountSummaryFactory builds a summary, with the same module
  * type, the same three providers and the same argument order. The account and position providers
- * are called on every get(). The plugin provider is passed through d_2.b, so this class never
- * calls pluginProvider.get() itself. The module's result is returned through j_2.f.
+ * are called on every get(). The plugin provider is passed through DoubleCheck.lazy, so this class never
+ * calls pluginProvider.get() itself. The module's result is returned through Preconditions.checkNotNullFromProvides.
  */
 package app.wealth.factory;
 
-import Ry0.d_2;
-import Ry0.e_2;
-import Ry0.j_2;
-import Ry0.k_2;
+import dagger.Lazy;
+
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import com.brivarex.mobilebanking.wealthsndomainmodelplugin.WealthSnDomainModelPlugin;
 
@@ -18,22 +20,22 @@ import overview.TransactionHistory;
 import source.AccountSource;
 import source.PositionSource;
 
-public final class TransactionHistoryFactory implements e_2<TransactionHistory> {
+public final class TransactionHistoryFactory implements Factory<TransactionHistory> {
   private final WealthModule module;
 
-  private final k_2<WealthSnDomainModelPlugin> pluginProvider;
+  private final Provider<WealthSnDomainModelPlugin> pluginProvider;
 
-  private final k_2<AccountSource> accountProvider;
+  private final Provider<AccountSource> accountProvider;
 
   /**
    * Holds a PositionSource provider despite the currency name; its value becomes the currency
    * argument of module.provideTransactionHistory.
    */
-  private final k_2<PositionSource> currencyProvider;
+  private final Provider<PositionSource> currencyProvider;
 
   public TransactionHistoryFactory(WealthModule module,
-      k_2<WealthSnDomainModelPlugin> pluginProvider, k_2<AccountSource> accountProvider,
-      k_2<PositionSource> currencyProvider) {
+      Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
+      Provider<PositionSource> currencyProvider) {
     this.module = module;
     this.pluginProvider = pluginProvider;
     this.accountProvider = accountProvider;
@@ -42,18 +44,18 @@ public final class TransactionHistoryFactory implements e_2<TransactionHistory> 
 
   @Override
   public TransactionHistory get() {
-    return provideTransactionHistory(module, d_2.b(pluginProvider), accountProvider.get(), currencyProvider.get());
+    return provideTransactionHistory(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), currencyProvider.get());
   }
 
   public static TransactionHistoryFactory create(WealthModule module,
-      k_2<WealthSnDomainModelPlugin> pluginProvider, k_2<AccountSource> accountProvider,
-      k_2<PositionSource> currencyProvider) {
+      Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
+      Provider<PositionSource> currencyProvider) {
     return new TransactionHistoryFactory(module, pluginProvider, accountProvider, currencyProvider);
   }
 
   public static TransactionHistory provideTransactionHistory(WealthModule module,
-      Py0.a_2<WealthSnDomainModelPlugin> plugin, AccountSource account,
+      Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account,
       PositionSource currency) {
-    return j_2.f(module.provideTransactionHistory(plugin, account, currency));
+    return Preconditions.checkNotNullFromProvides(module.provideTransactionHistory(plugin, account, currency));
   }
 }

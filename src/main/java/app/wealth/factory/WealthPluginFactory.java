@@ -8,9 +8,9 @@ package app.wealth.factory;
 
 import Fz0.P;
 
-import Ry0.e_2;
-import Ry0.j_2;
-import Ry0.k_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import catalog.ProductCatalog;
 
@@ -20,20 +20,20 @@ import config.AppConfig;
 
 import source.AccountSource;
 
-public final class WealthPluginFactory implements e_2<WealthSnDomainModelPlugin> {
+public final class WealthPluginFactory implements Factory<WealthSnDomainModelPlugin> {
   private final WealthModule module;
 
-  private final k_2<AppConfig> configProvider;
+  private final Provider<AppConfig> configProvider;
 
-  private final k_2<ProductCatalog> catalogProvider;
+  private final Provider<ProductCatalog> catalogProvider;
 
-  private final k_2<P> contextProvider;
+  private final Provider<P> contextProvider;
 
-  private final k_2<AccountSource> accountProvider;
+  private final Provider<AccountSource> accountProvider;
 
-  public WealthPluginFactory(WealthModule module, k_2<AppConfig> configProvider,
-      k_2<ProductCatalog> catalogProvider, k_2<P> contextProvider,
-      k_2<AccountSource> accountProvider) {
+  public WealthPluginFactory(WealthModule module, Provider<AppConfig> configProvider,
+      Provider<ProductCatalog> catalogProvider, Provider<P> contextProvider,
+      Provider<AccountSource> accountProvider) {
     this.module = module;
     this.configProvider = configProvider;
     this.catalogProvider = catalogProvider;
@@ -46,18 +46,18 @@ public final class WealthPluginFactory implements e_2<WealthSnDomainModelPlugin>
     return providePlugin(module, configProvider.get(), catalogProvider.get(), contextProvider.get(), accountProvider.get());
   }
 
-  public static WealthPluginFactory create(WealthModule module, k_2<AppConfig> configProvider,
-      k_2<ProductCatalog> catalogProvider, k_2<P> contextProvider,
-      k_2<AccountSource> accountProvider) {
+  public static WealthPluginFactory create(WealthModule module, Provider<AppConfig> configProvider,
+      Provider<ProductCatalog> catalogProvider, Provider<P> contextProvider,
+      Provider<AccountSource> accountProvider) {
     return new WealthPluginFactory(module, configProvider, catalogProvider, contextProvider, accountProvider);
   }
 
   /**
    * Forwards the arguments to module.providePlugin in the order received and returns its result
-   * through j_2.f. The catalog parameter has the type ProductCatalogFactory builds.
+   * through Preconditions.checkNotNullFromProvides. The catalog parameter has the type ProductCatalogFactory builds.
    */
   public static WealthSnDomainModelPlugin providePlugin(WealthModule module,
       AppConfig config, ProductCatalog catalog, P context, AccountSource account) {
-    return j_2.f(module.providePlugin(config, catalog, context, account));
+    return Preconditions.checkNotNullFromProvides(module.providePlugin(config, catalog, context, account));
   }
 }

@@ -25,7 +25,7 @@ public final class AuthStateProviderFactory implements Factory<AuthState> {
    * Reads from the component on every call rather than keeping the value.
    */
   public static AuthState provideAuthState(IntegrationDependencies component) {
-    return Preconditions.f(component.getAuthState());
+    return Preconditions.checkNotNullFromProvides(component.getAuthState());
   }
 
   @Override

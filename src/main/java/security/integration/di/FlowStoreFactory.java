@@ -53,7 +53,7 @@ public final class FlowStoreFactory implements Factory<StateStore<IntegrationSta
       RegisterPinReducer registerPinState, ProspectMigrationReducer prospectMigrationState) {
     // The reducers keep the same order the module's provideStore expects: flow, register-pin, then
     // prospect-migration.
-    return Preconditions.f(module.provideStore(flowState, registerPinState, prospectMigrationState));
+    return Preconditions.checkNotNullFromProvides(module.provideStore(flowState, registerPinState, prospectMigrationState));
   }
 
   @Override

@@ -12,9 +12,9 @@ import dagger.internal.Preconditions;
 import security.integration.migration.MigrationService;
 import security.integration.store.IntegrationOutcome;
 
-public final class MigrationServiceModule implements Factory<MigrationService> {
+public abstract class MigrationServiceModule implements Factory<MigrationService> {
   public static MigrationService provideMigrationService(MigrationModule module,
       RuntimeContext userContext, IntegrationOutcome profileService) {
-    return Preconditions.f(module.provideMigrationService(userContext, profileService));
+    return Preconditions.checkNotNullFromProvides(module.provideMigrationService(userContext, profileService));
   }
 }

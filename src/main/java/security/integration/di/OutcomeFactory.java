@@ -45,7 +45,7 @@ public final class OutcomeFactory implements Factory<IntegrationOutcome> {
 
   public static IntegrationOutcome provideOutcome(IntegrationStoreModule module,
       StateStore<IntegrationState, IntegrationAction> store, RuntimeContext page) {
-    return Preconditions.f(module.provideOutcome(store, page));
+    return Preconditions.checkNotNullFromProvides(module.provideOutcome(store, page));
   }
 
   @Override

@@ -25,7 +25,7 @@ public final class ProfileProviderFactory implements Factory<RuntimeContext> {
    * Callers holding a component can use this directly, without building a factory.
    */
   public static RuntimeContext provideProfile(IntegrationDependencies component) {
-    return Preconditions.f(component.getRuntimeContext());
+    return Preconditions.checkNotNullFromProvides(component.getRuntimeContext());
   }
 
   @Override

@@ -32,7 +32,7 @@ public final class RepositoryProviderFactory implements Factory<IntegrationServi
    * Lets callers that already hold a repository skip the provider entirely.
    */
   public static IntegrationService provideService(IntegrationRepository repository) {
-    return Preconditions.f(IntegrationPluginModule.INSTANCE.provideService(repository));
+    return Preconditions.checkNotNullFromProvides(IntegrationPluginModule.INSTANCE.provideService(repository));
   }
 
   @Override

@@ -12,10 +12,10 @@ import com.brivarex.mobilebanking.usersecurityintegrationplugin.UserSecurityInte
 
 import security.integration.service.SecurityService;
 
-public final class SecurityServiceModule implements Factory<SecurityService> {
+public abstract class SecurityServiceModule implements Factory<SecurityService> {
   public static SecurityService provideSecurityService(
       UserSecurityIntegrationPlugin userSecurityIntegrationPlugin) {
-    return Preconditions.f(
+    return Preconditions.checkNotNullFromProvides(
         IntegrationPluginModule.INSTANCE.provideSecurityService(userSecurityIntegrationPlugin));
   }
 }

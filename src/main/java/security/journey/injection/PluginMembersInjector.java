@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import com.brivarex.mobilebanking.usersecurityauthenticationjourneyplugin.UserSecurityAuthenticationJourneyPlugin;
 
-public final class PluginMembersInjector implements MembersInjector<AuthenticationJourneyScreen> {
+public abstract class PluginMembersInjector implements MembersInjector<AuthenticationJourneyScreen> {
 
   public static void injectPlugin(AuthenticationJourneyScreen state,
       UserSecurityAuthenticationJourneyPlugin plugin) {

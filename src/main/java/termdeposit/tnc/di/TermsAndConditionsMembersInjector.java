@@ -12,7 +12,7 @@ import tncfooter.TermsFooter;
 
 import tncheader.TermsHeader;
 
-public final class TermsAndConditionsMembersInjector implements MembersInjector<TermsAndConditionsFragment> {
+public abstract class TermsAndConditionsMembersInjector implements MembersInjector<TermsAndConditionsFragment> {
   public static void injectFooter(TermsAndConditionsFragment instance, TermsFooter footer) {
     instance.footer = footer;
   }

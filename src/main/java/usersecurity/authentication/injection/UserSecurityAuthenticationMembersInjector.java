@@ -9,7 +9,7 @@ import com.brivarex.mobilebanking.usersecurityauthenticationjourneyplugin.UserSe
 
 import dagger.MembersInjector;
 
-public final class UserSecurityAuthenticationMembersInjector implements MembersInjector<UserSecurityAuthenticationView> {
+public abstract class UserSecurityAuthenticationMembersInjector implements MembersInjector<UserSecurityAuthenticationView> {
   public static void injectJourneyPlugin(UserSecurityAuthenticationView instance,
       UserSecurityAuthenticationJourneyPlugin journeyPlugin) {
     instance.journeyPlugin = journeyPlugin;

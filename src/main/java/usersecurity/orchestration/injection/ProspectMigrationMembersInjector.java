@@ -10,7 +10,7 @@ import com.brivarex.mobilebanking.usersecurityorchestrationplugin.feature.prospe
 
 import dagger.MembersInjector;
 
-public final class ProspectMigrationMembersInjector implements MembersInjector<ProspectMigrationContainerActivity> {
+public abstract class ProspectMigrationMembersInjector implements MembersInjector<ProspectMigrationContainerActivity> {
     public static void injectPlugin(
         ProspectMigrationContainerActivity instance,
         UserSecurityOrchestrationPlugin plugin

@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import com.brivarex.mobile.design.widgets.composed.MessageScreen;
 import com.brivarex.mobilebanking.marketingpreference.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MarketingpreferenceFragmentErrorBinding implements a_2 {
+public final class MarketingpreferenceFragmentErrorBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   public final MessageScreen messageScreen;
@@ -52,7 +52,7 @@ public final class MarketingpreferenceFragmentErrorBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.messageScreen;
-      MessageScreen messageScreen = (MessageScreen) b_2.a(rootView, id);
+      MessageScreen messageScreen = (MessageScreen) ViewBindings.findChildViewById(rootView, id);
       if (messageScreen == null) {
         break missingId;
       }

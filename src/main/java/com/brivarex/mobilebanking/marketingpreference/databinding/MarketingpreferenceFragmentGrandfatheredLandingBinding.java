@@ -19,10 +19,10 @@ import androidx.core.widget.NestedScrollView;
 import com.brivarex.mobile.design.widgets.atomic.PrimaryButton;
 import com.brivarex.mobilebanking.marketingpreference.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MarketingpreferenceFragmentGrandfatheredLandingBinding implements a_2 {
+public final class MarketingpreferenceFragmentGrandfatheredLandingBinding implements ViewBinding {
   /**
    * Typed as LinearLayout because bind casts the root to that type; a layout whose root is any
    * other class fails there with ClassCastException.
@@ -89,37 +89,37 @@ public final class MarketingpreferenceFragmentGrandfatheredLandingBinding implem
     // R.id.marketingPreferenceGrandfatheredLandingTitle, and the exception names that resource.
     missingId: {
       id = R.id.llGrandfatheredLandingScroll;
-      NestedScrollView llGrandfatheredLandingScroll = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView llGrandfatheredLandingScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (llGrandfatheredLandingScroll == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceGrandfatheredLandingDescription;
-      TextView marketingPreferenceGrandfatheredLandingDescription = (TextView) b_2.a(rootView, id);
+      TextView marketingPreferenceGrandfatheredLandingDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceGrandfatheredLandingDescription == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceGrandfatheredLandingImage;
-      ImageView marketingPreferenceGrandfatheredLandingImage = (ImageView) b_2.a(rootView, id);
+      ImageView marketingPreferenceGrandfatheredLandingImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceGrandfatheredLandingImage == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceGrandfatheredLandingTitle;
-      TextView marketingPreferenceGrandfatheredLandingTitle = (TextView) b_2.a(rootView, id);
+      TextView marketingPreferenceGrandfatheredLandingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceGrandfatheredLandingTitle == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceGrandfatheredLandingTryNowButton;
-      PrimaryButton marketingPreferenceGrandfatheredLandingTryNowButton = (PrimaryButton) b_2.a(rootView, id);
+      PrimaryButton marketingPreferenceGrandfatheredLandingTryNowButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceGrandfatheredLandingTryNowButton == null) {
         break missingId;
       }
 
       id = R.id.vGrandfatheredLandingShadow;
-      ImageView vGrandfatheredLandingShadow = (ImageView) b_2.a(rootView, id);
+      ImageView vGrandfatheredLandingShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vGrandfatheredLandingShadow == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import android.view.ViewGroup;
 
 import com.brivarex.mobilebanking.marketingpreference.R;
 
-import t3.a_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MarketingpreferenceFragmentHostBinding implements a_2 {
+public final class MarketingpreferenceFragmentHostBinding implements ViewBinding {
   /**
    * Held as a plain View because bind applies no cast to the root.
    */

@@ -21,10 +21,10 @@ import com.brivarex.mobile.design.widgets.atomic.PrimaryButton;
 import com.brivarex.mobilebanking.marketingpreference.R;
 import com.brivarex.mobilebanking.marketingpreference.internal.ui.component.MarketingPreferenceChannelView;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MarketingpreferenceFragmentLandingBinding implements a_2 {
+public final class MarketingpreferenceFragmentLandingBinding implements ViewBinding {
   /**
    * bind casts the root to LinearLayout, so getRoot can return that type rather than View.
    */
@@ -116,19 +116,19 @@ public final class MarketingpreferenceFragmentLandingBinding implements a_2 {
     // exception names only the image id.
     missingId: {
       id = R.id.llLandingScroll;
-      NestedScrollView llLandingScroll = (NestedScrollView) b_2.a(rootView, id);
+      NestedScrollView llLandingScroll = (NestedScrollView) ViewBindings.findChildViewById(rootView, id);
       if (llLandingScroll == null) {
         break missingId;
       }
 
       id = R.id.llOtherPointsToNote;
-      LinearLayout llOtherPointsToNote = (LinearLayout) b_2.a(rootView, id);
+      LinearLayout llOtherPointsToNote = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llOtherPointsToNote == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceDescription;
-      TextView marketingPreferenceDescription = (TextView) b_2.a(rootView, id);
+      TextView marketingPreferenceDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceDescription == null) {
         break missingId;
       }
@@ -136,55 +136,55 @@ public final class MarketingpreferenceFragmentLandingBinding implements a_2 {
       id = R.id.marketingPreferenceEmailChannel;
       // The cast applies to the view found under this id; if it is of another class the result is
       // ClassCastException, not the missing-view exception.
-      MarketingPreferenceChannelView marketingPreferenceEmailChannel = (MarketingPreferenceChannelView) b_2.a(rootView, id);
+      MarketingPreferenceChannelView marketingPreferenceEmailChannel = (MarketingPreferenceChannelView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceEmailChannel == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceImage;
-      ImageView marketingPreferenceImage = (ImageView) b_2.a(rootView, id);
+      ImageView marketingPreferenceImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceImage == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferencePhoneChannel;
-      MarketingPreferenceChannelView marketingPreferencePhoneChannel = (MarketingPreferenceChannelView) b_2.a(rootView, id);
+      MarketingPreferenceChannelView marketingPreferencePhoneChannel = (MarketingPreferenceChannelView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferencePhoneChannel == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferencePostChannel;
-      MarketingPreferenceChannelView marketingPreferencePostChannel = (MarketingPreferenceChannelView) b_2.a(rootView, id);
+      MarketingPreferenceChannelView marketingPreferencePostChannel = (MarketingPreferenceChannelView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferencePostChannel == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceSmsChannel;
-      MarketingPreferenceChannelView marketingPreferenceSmsChannel = (MarketingPreferenceChannelView) b_2.a(rootView, id);
+      MarketingPreferenceChannelView marketingPreferenceSmsChannel = (MarketingPreferenceChannelView) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceSmsChannel == null) {
         break missingId;
       }
 
       id = R.id.marketingPreferenceUpdateButton;
-      PrimaryButton marketingPreferenceUpdateButton = (PrimaryButton) b_2.a(rootView, id);
+      PrimaryButton marketingPreferenceUpdateButton = (PrimaryButton) ViewBindings.findChildViewById(rootView, id);
       if (marketingPreferenceUpdateButton == null) {
         break missingId;
       }
 
       id = R.id.otherPointToNoteList;
-      RecyclerView otherPointToNoteList = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView otherPointToNoteList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (otherPointToNoteList == null) {
         break missingId;
       }
 
       id = R.id.otherPointToNoteTitle;
-      TextView otherPointToNoteTitle = (TextView) b_2.a(rootView, id);
+      TextView otherPointToNoteTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (otherPointToNoteTitle == null) {
         break missingId;
       }
 
       id = R.id.vLandingShadow;
-      ImageView vLandingShadow = (ImageView) b_2.a(rootView, id);
+      ImageView vLandingShadow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (vLandingShadow == null) {
         break missingId;
       }

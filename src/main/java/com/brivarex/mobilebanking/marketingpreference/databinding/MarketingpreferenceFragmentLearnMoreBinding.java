@@ -16,10 +16,10 @@ import android.widget.TextView;
 import com.brivarex.mobile.design.widgets.atomic.ListItemView;
 import com.brivarex.mobilebanking.marketingpreference.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MarketingpreferenceFragmentLearnMoreBinding implements a_2 {
+public final class MarketingpreferenceFragmentLearnMoreBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   /**
@@ -94,7 +94,7 @@ public final class MarketingpreferenceFragmentLearnMoreBinding implements a_2 {
     // the break happens.
     missingId: {
       id = R.id.listItemPrivacyNotice;
-      ListItemView listItemPrivacyNotice = (ListItemView) b_2.a(rootView, id);
+      ListItemView listItemPrivacyNotice = (ListItemView) ViewBindings.findChildViewById(rootView, id);
       if (listItemPrivacyNotice == null) {
         break missingId;
       }
@@ -102,43 +102,43 @@ public final class MarketingpreferenceFragmentLearnMoreBinding implements a_2 {
       // From here on the ids are snake case; the field receiving each view is the camel-case form,
       // e.g. mktpref_learn_more_tv_how_title fills mktprefLearnMoreTvHowTitle.
       id = R.id.mktpref_learn_more_tv_how_title;
-      TextView mktprefLearnMoreTvHowTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvHowTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvHowTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_more_info_title;
-      TextView mktprefLearnMoreTvMoreInfoTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvMoreInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvMoreInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_more_title;
-      TextView mktprefLearnMoreTvMoreTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvMoreTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvMoreTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_privacy_title;
-      TextView mktprefLearnMoreTvPrivacyTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvPrivacyTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvPrivacyTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_share_title;
-      TextView mktprefLearnMoreTvShareTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvShareTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvShareTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_what_info_title;
-      TextView mktprefLearnMoreTvWhatInfoTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvWhatInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvWhatInfoTitle == null) {
         break missingId;
       }
 
       id = R.id.mktpref_learn_more_tv_what_title;
-      TextView mktprefLearnMoreTvWhatTitle = (TextView) b_2.a(rootView, id);
+      TextView mktprefLearnMoreTvWhatTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mktprefLearnMoreTvWhatTitle == null) {
         break missingId;
       }

@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivarex.mobilebanking.marketingpreference.R;
 
-import t3.a_2;
-import t3.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
-public final class MarketingpreferenceFragmentPrivacyNoticeBinding implements a_2 {
+public final class MarketingpreferenceFragmentPrivacyNoticeBinding implements ViewBinding {
   /**
    * Typed as ConstraintLayout because bind casts the root to it; any other root class fails there
    * with ClassCastException.
@@ -58,7 +58,7 @@ public final class MarketingpreferenceFragmentPrivacyNoticeBinding implements a_
     missingId: {
       // This is the only lookup, so any failure message names this id.
       id = R.id.mkpref_fragment_privacy_notice_layout;
-      RecyclerView mkprefFragmentPrivacyNoticeLayout = (RecyclerView) b_2.a(rootView, id);
+      RecyclerView mkprefFragmentPrivacyNoticeLayout = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (mkprefFragmentPrivacyNoticeLayout == null) {
         break missingId;
       }

@@ -4,7 +4,7 @@
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing
 
-import Jz0.d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.NetworkResponse
@@ -14,8 +14,8 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.Network
  * with ClassCastException.
  */
 internal class SensitiveWordsBodyCollector<T>(
-    private val unsafeFlow: d_2<SmartSearchSensitiveWordsResponse>,
-) : d_2<T> {
+    private val unsafeFlow: FlowCollector<SmartSearchSensitiveWordsResponse>,
+) : FlowCollector<T> {
     // A response without a body fails with IllegalArgumentException.
-    override suspend fun emit(value: T) = unsafeFlow.emit(requireNotNull((value as NetworkResponse).body()))
+    override suspend fun emit(value: T) = unsafeFlow.emit(requireNotNull((value as NetworkResponse<SmartSearchSensitiveWordsResponse>).d))
 }

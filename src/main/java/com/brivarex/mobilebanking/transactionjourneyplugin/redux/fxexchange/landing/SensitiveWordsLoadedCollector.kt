@@ -4,13 +4,13 @@
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing
 
-import Jz0.d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
 
 internal class SensitiveWordsLoadedCollector<T>(
-    private val unsafeFlow: d_2<LandingActions.SmartSearchSensitiveWordsLoaded>,
-) : d_2<T> {
+    private val unsafeFlow: FlowCollector<LandingActions.SmartSearchSensitiveWordsLoaded>,
+) : FlowCollector<T> {
     /**
      * The cast throws ClassCastException for a value that is not a
      * SmartSearchSensitiveWordsResponse, and a failure in the downstream emit propagates to the

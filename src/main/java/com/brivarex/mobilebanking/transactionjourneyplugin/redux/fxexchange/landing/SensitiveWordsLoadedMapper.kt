@@ -5,14 +5,14 @@
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing
 
-import Jz0.c_2
-import Jz0.d_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
 
 internal class SensitiveWordsLoadedMapper(
-    private val upstream: c_2<SmartSearchSensitiveWordsResponse>,
-) : c_2<LandingActions.SmartSearchSensitiveWordsLoaded> {
-    override suspend fun collect(collector: d_2<LandingActions.SmartSearchSensitiveWordsLoaded>) =
+    private val upstream: Flow<SmartSearchSensitiveWordsResponse>,
+) : Flow<LandingActions.SmartSearchSensitiveWordsLoaded> {
+    override suspend fun collect(collector: FlowCollector<LandingActions.SmartSearchSensitiveWordsLoaded>) =
         upstream.collect(SensitiveWordsLoadedCollector(collector))
 }

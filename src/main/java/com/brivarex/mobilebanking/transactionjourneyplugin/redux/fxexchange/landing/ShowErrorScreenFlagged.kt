@@ -6,10 +6,10 @@ package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lan
 
 import errors.ErrorReasonMapper
 
-import Jz0.d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun showErrorScreenFlagged(
-    collector: d_2<in LandingActions>,
+    collector: FlowCollector<in LandingActions>,
     error: Throwable,
 ) {
     // Suspends until the collector's emit returns, and exceptions from it propagate.

@@ -6,13 +6,13 @@ package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lan
 
 import errors.ErrorReasonMapper
 
-import Jz0.d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Exceptions from the mapper or from emit reach the caller.
  */
 internal suspend fun showErrorScreenFlaggedSecond(
-    collector: d_2<in LandingActions>,
+    collector: FlowCollector<in LandingActions>,
     error: Throwable,
 ) {
     collector.emit(

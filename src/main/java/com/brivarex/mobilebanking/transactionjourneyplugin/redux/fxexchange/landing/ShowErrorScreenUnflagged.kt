@@ -6,13 +6,13 @@ package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lan
 
 import errors.ErrorReasonMapper
 
-import Jz0.d_2
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * The in-projection lets a collector of any supertype of LandingActions receive the action.
  */
 internal suspend fun showErrorScreenUnflagged(
-    collector: d_2<in LandingActions>,
+    collector: FlowCollector<in LandingActions>,
     error: Throwable,
 ) {
     collector.emit(

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the androidx library class of this name, which no reachable registry serves:
+ * a plain Button.
+ */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Button;
+
+public class AppCompatButton extends Button {
+  public AppCompatButton(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the androidx library class of this name, which no reachable registry serves:
+ * a plain FrameLayout that stacks its children.
+ */
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+  public CoordinatorLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

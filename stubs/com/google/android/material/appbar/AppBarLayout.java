@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Material Components class of this name, which no reachable registry
+ * serves: a plain vertical LinearLayout.
+ */
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+  public AppBarLayout(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    setOrientation(VERTICAL);
+  }
+}
