@@ -1,6 +1,6 @@
 /*
  * Provides a SecurityService by passing the integration plugin to the shared
- * IntegrationPluginModule instance. The result is wrapped in Preconditions.f before being
+ * IntegrationPluginModule instance. The result goes through Preconditions.checkNotNullFromProvides before being
  * returned.
  */
 package security.integration.di;

@@ -1,0 +1,8 @@
+/*
+ * Data source made by DataSourceProviders from no inputs and handed to the portfolio and
+ * session views and to TermsDetails; it carries nothing here.
+ */
+package Fz0;
+
+public class K_2 {
+}

@@ -1,0 +1,7 @@
+/*
+ * Logger handed to AccountDetailPresenter; it carries nothing here.
+ */
+package accountreporting;
+
+public class AccountDetailLogger {
+}

@@ -1,0 +1,7 @@
+/*
+ * SSL configuration handed to AuthRequestModule.provideAuthRequest; it carries nothing here.
+ */
+package com.brivarex.dsp;
+
+public class MAuthSSLConfig {
+}

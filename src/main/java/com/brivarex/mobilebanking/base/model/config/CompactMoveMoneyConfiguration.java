@@ -1,0 +1,7 @@
+/*
+ * Move-money configuration injected into MoveMoneyScreen; it carries nothing here.
+ */
+package com.brivarex.mobilebanking.base.model.config;
+
+public class CompactMoveMoneyConfiguration {
+}

@@ -1,0 +1,8 @@
+/*
+ * Orchestration plugin injected into ProspectMigrationContainerActivity; it carries nothing
+ * here.
+ */
+package com.brivarex.mobilebanking.usersecurityorchestrationplugin;
+
+public class UserSecurityOrchestrationPlugin {
+}

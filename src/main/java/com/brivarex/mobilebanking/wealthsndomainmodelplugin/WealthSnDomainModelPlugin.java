@@ -1,0 +1,25 @@
+/*
+ * Wealth domain-model plugin that WealthModule.providePlugin builds from the app config, the
+ * product catalog, the context and the account source.
+ */
+package com.brivarex.mobilebanking.wealthsndomainmodelplugin;
+
+import Fz0.P;
+import catalog.ProductCatalog;
+import config.AppConfig;
+import source.AccountSource;
+
+public final class WealthSnDomainModelPlugin {
+  public final AppConfig config;
+  public final ProductCatalog catalog;
+  public final P context;
+  public final AccountSource account;
+
+  public WealthSnDomainModelPlugin(AppConfig config, ProductCatalog catalog, P context,
+      AccountSource account) {
+    this.config = config;
+    this.catalog = catalog;
+    this.context = context;
+    this.account = account;
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Service that NewInstanceFactory builds from no dependencies.
+ */
+package common.factory;
+
+public class StandaloneService {
+}

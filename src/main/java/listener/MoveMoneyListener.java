@@ -1,0 +1,7 @@
+/*
+ * Listener injected into MoveMoneyScreen; it carries nothing here.
+ */
+package listener;
+
+public class MoveMoneyListener {
+}

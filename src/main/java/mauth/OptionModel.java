@@ -1,0 +1,7 @@
+/*
+ * Option model handed to AuthCallModule.provideAuthCall; it carries nothing here.
+ */
+package mauth;
+
+public class OptionModel {
+}

@@ -1,0 +1,7 @@
+/*
+ * Destination option injected into MoveMoneyScreen; it carries nothing here.
+ */
+package movemoney.injection;
+
+public class DestinationOption {
+}

@@ -1,0 +1,8 @@
+/*
+ * Statement node, one of the 21 that PortfolioModule builds the portfolio graph from; it
+ * carries nothing here.
+ */
+package nodes;
+
+public class StatementNode {
+}

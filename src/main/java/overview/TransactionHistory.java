@@ -1,0 +1,23 @@
+/*
+ * Transaction history that WealthModule.provideTransactionHistory builds from the lazy plugin, the account
+ * source and the position source.
+ */
+package overview;
+
+import com.brivarex.mobilebanking.wealthsndomainmodelplugin.WealthSnDomainModelPlugin;
+import dagger.Lazy;
+import source.AccountSource;
+import source.PositionSource;
+
+public final class TransactionHistory {
+  public final Lazy<WealthSnDomainModelPlugin> plugin;
+  public final AccountSource account;
+  public final PositionSource currency;
+
+  public TransactionHistory(Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account,
+      PositionSource currency) {
+    this.plugin = plugin;
+    this.account = account;
+    this.currency = currency;
+  }
+}

@@ -1,0 +1,17 @@
+/*
+ * Pair that FirstPairFactory builds from the pairing API and the local store.
+ */
+package pairing.factory;
+
+import pairing.api.PairingApi;
+import pairing.local.PairingStore;
+
+public final class FirstPair {
+  public final PairingApi api;
+  public final PairingStore store;
+
+  public FirstPair(PairingApi api, PairingStore store) {
+    this.api = api;
+    this.store = store;
+  }
+}

@@ -1,0 +1,7 @@
+/*
+ * Sign-in state that IntegrationDependencies hands out; it carries nothing here.
+ */
+package security.integration.auth;
+
+public class AuthState {
+}

@@ -1,0 +1,7 @@
+/*
+ * Service gateway handed to DependentService; it carries nothing here.
+ */
+package service;
+
+public class ServiceGateway {
+}

@@ -1,0 +1,7 @@
+/*
+ * Session items handed to WealthModule.provideCatalog; it carries nothing here.
+ */
+package session;
+
+public class SessionItems {
+}

@@ -1,0 +1,7 @@
+/*
+ * Footer injected into TermsAndConditionsFragment; it carries nothing here.
+ */
+package tncfooter;
+
+public class TermsFooter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Adapter injected into TransferScreen; it carries nothing here.
+ */
+package transfer.injection;
+
+public class TransferAdapter {
+}

@@ -1,0 +1,7 @@
+/*
+ * Use case that a SecurityQuestionsUseCaseModuleComponent hands out; it carries nothing here.
+ */
+package usecase;
+
+public class UseCase {
+}
