@@ -1,0 +1,62 @@
+/*
+ * The shared components that the replay lambdas call. Each puts what it shows into the composer as
+ * text and returns Unit, as a composable lambda does.
+ */
+package compose.lambda;
+
+import R0.l_2;
+
+import androidx.compose.foundation.layout.N_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.c_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import o0.E_2;
+
+public final class ComposeComponentsKt {
+    private ComposeComponentsKt() {
+    }
+
+    /** A row that acts as a button: leading content, title, subtitle if any, trailing content. */
+    public static Unit ButtonRow(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled, l_2 composer, int changed) {
+        if (leadingContent != null) {
+            leadingContent.invoke(composer, 0);
+        }
+        composer.text(title);
+        if (subtitle != null) {
+            composer.text(subtitle);
+        }
+        if (trailingContent != null) {
+            trailingContent.invoke(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A checkbox with its state and the label read from labelRes. */
+    public static Unit CheckboxRow(boolean checked, ActionHandler onCheckedChange, Modifier modifier, int iconRes, int labelRes, l_2 composer, int changed) {
+        composer.text(checked ? "checked" : "unchecked");
+        composer.text(I1.h_2.INSTANCE.b(labelRes, composer, 0));
+        return Unit.INSTANCE;
+    }
+
+    /** Fills its place in the scope with one empty node. */
+    public static Unit ScopedContent(ComponentDecoration decoration, E_2 scope, l_2 composer, int changed) {
+        composer.G();
+        if (composer.K()) {
+            composer.y(c_2.Y1.a());
+        } else {
+            composer.e();
+        }
+        composer.E();
+        return Unit.INSTANCE;
+    }
+
+    /** A text field: its label, then its text. */
+    public static Unit TextFieldContent(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines, l_2 composer, int changed) {
+        composer.text(label);
+        composer.text(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The style of a text field; only passed along.
+ */
+package compose.lambda;
+
+public final class FieldStyle {
+}

@@ -1,0 +1,15 @@
+/*
+ * The instructions of the FX apply flow, read from their string resource.
+ */
+package instructions
+
+import I1.h_2
+
+import R0.l_2
+
+import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
+
+object FxApplyInstructions {
+    fun text(composer: l_2, changed: Int): String =
+        h_2.b(R.string.international_education_payment_fx_apply_instructions, composer, 0)
+}

@@ -1,0 +1,17 @@
+/*
+ * Shows a block of formatted text inside a column. render puts the text into the composer; the
+ * screens here keep the default modifier, alignment, colour, link handling and line limit.
+ */
+package text
+
+import R0.l_2
+
+import androidx.compose.ui.Modifier
+
+import o0.h_2
+
+object FormattedText {
+    fun render(scope: h_2, text: String, modifier: Modifier?, textAlign: Int?, color: Long, onLinkClick: ((String) -> Unit)?, maxLines: Int?, composer: l_2, changed: Int, defaults: Int) {
+        composer.text(text)
+    }
+}

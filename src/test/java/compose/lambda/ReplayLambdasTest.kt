@@ -1,0 +1,42 @@
+package compose.lambda
+
+import R0.l_2
+
+import androidx.compose.foundation.layout.N_2
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.node.c_2
+
+import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
+
+import o0.E_2
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ReplayLambdasTest {
+    private val res = RuntimeEnvironment.getApplication().resources
+
+    private fun replay(call: (l_2) -> Any?): c_2 = l_2(res).also { call(it) }.root
+
+    @Test
+    fun replayLambdasCallTheirComponentsWithTheCapturedArguments() {
+        val leading = { composer: l_2, _: Int -> composer.text("icon") }
+        val row = replay { ButtonRowLambda(Modifier.X1, N_2(), 1f, "Pay tuition", leading, null, "GBP 1,200.00", null, true).invoke(it, 0) }
+        assertEquals(listOf("icon", "Pay tuition", "GBP 1,200.00"), row.texts)
+
+        val label = R.string.international_education_payment_personal_fx_enquiry_doc_title
+        val checkbox = replay { CheckboxLambda(false, null, Modifier.X1, 0, label).invoke(it, 0) }
+        assertEquals(listOf("unchecked", res.getString(label)), checkbox.texts)
+
+        val field = replay { TextFieldContentLambda("4500", Modifier.X1, "Amount", FieldStyle(), null, N_2(), true, null, 1, 1).invoke(it, 0) }
+        assertEquals(listOf("Amount", "4500"), field.texts)
+
+        val scoped = replay { ComposeLambdaAdapter(ComponentDecoration()).invoke(E_2(), it, 0) }
+        assertTrue(scoped.children.single().ended)
+    }
+}

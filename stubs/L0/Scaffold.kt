@@ -1,0 +1,33 @@
+/*
+ * Stand-in for the material Scaffold (L0.V0_2.a), which no registry serves: runs its top bar, then
+ * its content with the padding it hands on. The screens here pass no bottom bar, snackbar host or
+ * floating button.
+ */
+package L0
+
+import R0.l_2
+
+import androidx.compose.ui.Modifier
+
+import o0.x_2
+
+object V0_2 {
+    fun a(
+        modifier: Modifier,
+        topBar: ((l_2, Int) -> Unit)?,
+        bottomBar: ((l_2, Int) -> Unit)?,
+        snackbarHost: ((l_2, Int) -> Unit)?,
+        floatingActionButton: ((l_2, Int) -> Unit)?,
+        floatingActionButtonPosition: Int,
+        containerColor: Long,
+        contentColor: Long,
+        contentWindowInsets: Any?,
+        content: (x_2, l_2, Int) -> Unit,
+        composer: l_2,
+        changed: Int,
+        defaults: Int,
+    ) {
+        topBar?.invoke(composer, 0)
+        content(x_2(), composer, 0)
+    }
+}
