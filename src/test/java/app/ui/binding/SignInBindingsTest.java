@@ -80,7 +80,7 @@ public class SignInBindingsTest {
         + " placeholderImage=placeholder_image_view"
         + " primaryButtonContainer=primary_button_container_view"
         + " secondaryButtonContainer=secondary_button_container_view titleText=title_text_view"},
-    {InformationViewBinding2.class, null,
+    {InformationViewFragmentBinding.class, null,
         "informationFragmentToolbarView=information_fragment_toolbar_view"
         + " informationView=information_view"},
     {LogonHubWithoutBiometricBinding.class, "logon_hub_without_biometric",

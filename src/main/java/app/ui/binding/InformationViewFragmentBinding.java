@@ -20,7 +20,7 @@ import com.brivarex.dsp.ui.action.base.InformationView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-public final class InformationViewBinding2 implements ViewBinding {
+public final class InformationViewFragmentBinding implements ViewBinding {
   @NonNull
   public final DispatchInsetsFrameLayout rootView;
 
@@ -33,7 +33,7 @@ public final class InformationViewBinding2 implements ViewBinding {
   @NonNull
   public final InformationView informationView;
 
-  public InformationViewBinding2(@NonNull DispatchInsetsFrameLayout rootView,
+  public InformationViewFragmentBinding(@NonNull DispatchInsetsFrameLayout rootView,
       @NonNull DispatchInsetsFrameLayout contentContainer,
       @NonNull ToolbarBinding informationFragmentToolbarView,
       @NonNull InformationView informationView) {
@@ -50,7 +50,7 @@ public final class InformationViewBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static InformationViewBinding2 inflate(@NonNull LayoutInflater inflater,
+  public static InformationViewFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     View root = inflater.inflate(R.layout.mauth_information_view_fragment, parent, false);
     if (attachToParent) {
@@ -60,7 +60,7 @@ public final class InformationViewBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static InformationViewBinding2 bind(@NonNull View rootView) {
+  public static InformationViewFragmentBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       // The cast runs first, so a root of another type throws ClassCastException before any
@@ -81,7 +81,7 @@ public final class InformationViewBinding2 implements ViewBinding {
       }
 
       // The same frame fills both rootView and contentContainer.
-      return new InformationViewBinding2(contentContainer,
+      return new InformationViewFragmentBinding(contentContainer,
           contentContainer, binding_informationFragmentToolbarView, informationView);
     }
     // Reached by a break. If the toolbar include is missing, the information view is never looked
