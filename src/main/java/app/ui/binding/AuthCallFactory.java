@@ -15,10 +15,10 @@ class AuthCallFactory implements Factory<AuthCall> {
 
     public static
     AuthCall createCall(
-        AuthCallModule login,
+        AuthCallModule module,
         RequestModel requestModel,
         OptionModel optionModel
     ) {
-        return Preconditions.checkNotNullFromProvides(login.provideAuthCall(requestModel, optionModel));
+        return Preconditions.checkNotNullFromProvides(module.provideAuthCall(requestModel, optionModel));
     }
 }

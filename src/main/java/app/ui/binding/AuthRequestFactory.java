@@ -18,10 +18,10 @@ class AuthRequestFactory implements Factory<AuthRequest> {
 
     public static
     AuthRequest createRequest(
-        AuthRequestModule observeLoginStatusUsecase,
+        AuthRequestModule module,
         List accountIds,
         MAuthSSLConfig sslParameters
     ) {
-        return Preconditions.checkNotNullFromProvides(observeLoginStatusUsecase.provideAuthRequest(accountIds, sslParameters));
+        return Preconditions.checkNotNullFromProvides(module.provideAuthRequest(accountIds, sslParameters));
     }
 }
