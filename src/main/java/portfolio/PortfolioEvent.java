@@ -1,5 +1,5 @@
 /*
- * Event type of the portfolio graph and view (qy0.h_2, qy0.i_2); it carries nothing here.
+ * Event type of the portfolio graph and view (graph.NodeGraph, graph.GraphView); it carries nothing here.
  */
 package portfolio;
 

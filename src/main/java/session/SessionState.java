@@ -1,5 +1,5 @@
 /*
- * State type of the session graph (qy0.h_2, qy0.i_2); it carries nothing here.
+ * State type of the session graph (graph.NodeGraph, graph.GraphView); it carries nothing here.
  */
 package session;
 

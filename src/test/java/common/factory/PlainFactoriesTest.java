@@ -9,7 +9,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import Fz0.K_2;
 import accountformat.AccountDetailFormatter;
 import accountreporting.AccountDetailLogger;
 import accountreporting.AccountDetailNotifier;
@@ -39,6 +38,7 @@ import service.ServiceClient;
 import service.ServiceGateway;
 import servicehelper.ServiceHelper;
 import singleton.factory.HolderFactory;
+import source.DataSource;
 import termdeposit.tnc.di.TermsDetails;
 import termdeposit.tnc.di.TermsDetailsFactory;
 import termdetails.TermDetailsRepository;
@@ -87,7 +87,7 @@ public class PlainFactoriesTest {
     assertSame(plugin, state.plugin);
 
     TermDetailsRepository repository = new TermDetailsRepository();
-    K_2 configuration = new K_2();
+    DataSource configuration = new DataSource();
     TermsDetails terms = fresh(TermsDetailsFactory.create(() -> repository, () -> configuration));
     assertSame(repository, terms.repository);
     assertSame(configuration, terms.configuration);

@@ -1,17 +1,17 @@
 /*
- * Supplies a K_2 from DataSourceProviders.INSTANCE through one shared factory instance that holds
+ * Supplies a DataSource from DataSourceProviders.INSTANCE through one shared factory instance that holds
  * no state.
  */
 package app.wealth.factory;
 
-import Fz0.K_2;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class DataSourceFactory implements Factory<K_2> {
+import source.DataSource;
+
+public final class DataSourceFactory implements Factory<DataSource> {
   @Override
-  public K_2 get() {
+  public DataSource get() {
     return provideDataSource();
   }
 
@@ -19,7 +19,7 @@ public final class DataSourceFactory implements Factory<K_2> {
     return InstanceHolder.INSTANCE;
   }
 
-  public static K_2 provideDataSource() {
+  public static DataSource provideDataSource() {
     return Preconditions.checkNotNullFromProvides(DataSourceProviders.INSTANCE.provideDataSource());
   }
 

@@ -3,7 +3,7 @@
  */
 package app.wealth.factory;
 
-import Fz0.K_2;
+import source.DataSource;
 
 public final class DataSourceProviders {
   public static final DataSourceProviders INSTANCE = new DataSourceProviders();
@@ -11,7 +11,7 @@ public final class DataSourceProviders {
   private DataSourceProviders() {
   }
 
-  public K_2 provideDataSource() {
-    return new K_2();
+  public DataSource provideDataSource() {
+    return new DataSource();
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Assembles the h_2<PortfolioState, PortfolioEvent> graph from twenty-one node objects, each taken
+ * Assembles the NodeGraph<PortfolioState, PortfolioEvent> graph from twenty-one node objects, each taken
  * from its own Provider provider, plus a PortfolioModule that does the building. The constructor and
  * the equivalent static create only store the providers, so nothing is resolved until get() runs.
  * Each get() asks every provider for one value, left to right, and passes the whole set to the
@@ -12,6 +12,8 @@ package app.wealth.factory;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
+
+import graph.NodeGraph;
 
 import nodes.AccountsNode;
 import nodes.AllocationNode;
@@ -38,9 +40,7 @@ import nodes.ValuesNode;
 import portfolio.PortfolioEvent;
 import portfolio.PortfolioState;
 
-import qy0.h_2;
-
-public final class PortfolioGraphFactory implements Factory<h_2<PortfolioState, PortfolioEvent>> {
+public final class PortfolioGraphFactory implements Factory<NodeGraph<PortfolioState, PortfolioEvent>> {
   /**
    * Stored as given; only the module knows how the nodes combine, and this factory never inspects
    * a node itself.
@@ -135,7 +135,7 @@ public final class PortfolioGraphFactory implements Factory<h_2<PortfolioState, 
    * and the module is never reached.
    */
   @Override
-  public h_2<PortfolioState, PortfolioEvent> get() {
+  public NodeGraph<PortfolioState, PortfolioEvent> get() {
     return provideGraph(module, accountsProvider.get(), transactionsProvider.get(), positionsProvider.get(), valuesProvider.get(), ratesProvider.get(), holdingsProvider.get(), allocationProvider.get(), performanceProvider.get(), benchmarkProvider.get(), currencyProvider.get(), dividendProvider.get(), feeProvider.get(), taxProvider.get(), goalProvider.get(), riskProvider.get(), marketProvider.get(), orderProvider.get(), statementProvider.get(), preferenceProvider.get(), clockProvider.get(), localeProvider.get());
   }
 
@@ -162,7 +162,7 @@ public final class PortfolioGraphFactory implements Factory<h_2<PortfolioState, 
    * declared with a different node type. Adding a node means changing this signature, the fields,
    * the constructor, create, get and module.provideGraph together.
    */
-  public static h_2<PortfolioState, PortfolioEvent> provideGraph(PortfolioModule module,
+  public static NodeGraph<PortfolioState, PortfolioEvent> provideGraph(PortfolioModule module,
       AccountsNode accounts, TransactionsNode transactions, PositionsNode positions, ValuesNode values,
       RatesNode rates, HoldingsNode holdings, AllocationNode allocation,
       PerformanceNode performance, BenchmarkNode benchmark, CurrencyNode currency, DividendNode dividend,

@@ -4,8 +4,10 @@
  */
 package app.wealth.factory;
 
-import Fz0.K_2;
-import Fz0.P;
+import context.WealthContext;
+
+import graph.GraphView;
+import graph.NodeGraph;
 
 import nodes.AccountsNode;
 import nodes.AllocationNode;
@@ -32,23 +34,22 @@ import nodes.ValuesNode;
 import portfolio.PortfolioEvent;
 import portfolio.PortfolioState;
 
-import qy0.h_2;
-import qy0.i_2;
+import source.DataSource;
 
 public class PortfolioModule {
-  public h_2<PortfolioState, PortfolioEvent> provideGraph(AccountsNode accounts,
+  public NodeGraph<PortfolioState, PortfolioEvent> provideGraph(AccountsNode accounts,
       TransactionsNode transactions, PositionsNode positions, ValuesNode values, RatesNode rates,
       HoldingsNode holdings, AllocationNode allocation, PerformanceNode performance,
       BenchmarkNode benchmark, CurrencyNode currency, DividendNode dividend, FeeNode fee,
       TaxNode tax, GoalNode goal, RiskNode risk, MarketNode market, OrderNode order,
       StatementNode statement, PreferenceNode preference, ClockNode clock, LocaleNode locale) {
-    return new h_2<>(accounts, transactions, positions, values, rates, holdings, allocation,
+    return new NodeGraph<>(accounts, transactions, positions, values, rates, holdings, allocation,
         performance, benchmark, currency, dividend, fee, tax, goal, risk, market, order, statement,
         preference, clock, locale);
   }
 
-  public i_2<PortfolioState, PortfolioEvent> provideView(h_2<PortfolioState, PortfolioEvent> graph,
-      K_2 viewSource, K_2 viewSettings, K_2 viewClock, P viewContext) {
-    return new i_2<>(graph, viewSource, viewSettings, viewClock, viewContext);
+  public GraphView<PortfolioState, PortfolioEvent> provideView(NodeGraph<PortfolioState, PortfolioEvent> graph,
+      DataSource viewSource, DataSource viewSettings, DataSource viewClock, WealthContext viewContext) {
+    return new GraphView<>(graph, viewSource, viewSettings, viewClock, viewContext);
   }
 }

@@ -1,5 +1,5 @@
 /*
- * Builds an i_2<SessionState, SessionEvent> from a stored SessionGraphModule and five providers.
+ * Builds a GraphView<SessionState, SessionEvent> from a stored SessionGraphModule and five providers.
  * Each get() call asks every provider for one value, in argument order, and passes them to the
  * static provideGraph. provideGraph forwards them to module.provideGraph and returns that result
  * through Preconditions.checkNotNullFromProvides. provideGraph can also be called directly when the values are already resolved.
@@ -7,40 +7,41 @@
  */
 package app.wealth.factory;
 
-import Fz0.K_2;
-import Fz0.P;
+import context.WealthContext;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.Provider;
 
-import qy0.h_2;
-import qy0.i_2;
+import graph.GraphView;
+import graph.NodeGraph;
 
 import session.SessionEvent;
 import session.SessionState;
 
-public final class SessionGraphFactory implements Factory<i_2<SessionState, SessionEvent>> {
+import source.DataSource;
+
+public final class SessionGraphFactory implements Factory<GraphView<SessionState, SessionEvent>> {
   private final SessionGraphModule module;
 
-  private final Provider<h_2<SessionState, SessionEvent>> graphProvider;
+  private final Provider<NodeGraph<SessionState, SessionEvent>> graphProvider;
 
   /**
-   * sourceProvider, settingsProvider and clockProvider all have the type Provider<K_2>, so swapping two
+   * sourceProvider, settingsProvider and clockProvider all have the type Provider<DataSource>, so swapping two
    * of them in the constructor or in create still compiles. Their positions must match the source,
    * settings and clock parameters of module.provideGraph.
    */
-  private final Provider<K_2> sourceProvider;
+  private final Provider<DataSource> sourceProvider;
 
-  private final Provider<K_2> settingsProvider;
+  private final Provider<DataSource> settingsProvider;
 
-  private final Provider<K_2> clockProvider;
+  private final Provider<DataSource> clockProvider;
 
-  private final Provider<P> contextProvider;
+  private final Provider<WealthContext> contextProvider;
 
-  public SessionGraphFactory(SessionGraphModule module, Provider<h_2<SessionState, SessionEvent>> graphProvider,
-      Provider<K_2> sourceProvider, Provider<K_2> settingsProvider, Provider<K_2> clockProvider,
-      Provider<P> contextProvider) {
+  public SessionGraphFactory(SessionGraphModule module, Provider<NodeGraph<SessionState, SessionEvent>> graphProvider,
+      Provider<DataSource> sourceProvider, Provider<DataSource> settingsProvider, Provider<DataSource> clockProvider,
+      Provider<WealthContext> contextProvider) {
     this.module = module;
     this.graphProvider = graphProvider;
     this.sourceProvider = sourceProvider;
@@ -50,18 +51,18 @@ public final class SessionGraphFactory implements Factory<i_2<SessionState, Sess
   }
 
   @Override
-  public i_2<SessionState, SessionEvent> get() {
+  public GraphView<SessionState, SessionEvent> get() {
     return provideGraph(module, graphProvider.get(), sourceProvider.get(), settingsProvider.get(), clockProvider.get(), contextProvider.get());
   }
 
   public static SessionGraphFactory create(SessionGraphModule module,
-      Provider<h_2<SessionState, SessionEvent>> graphProvider, Provider<K_2> sourceProvider,
-      Provider<K_2> settingsProvider, Provider<K_2> clockProvider, Provider<P> contextProvider) {
+      Provider<NodeGraph<SessionState, SessionEvent>> graphProvider, Provider<DataSource> sourceProvider,
+      Provider<DataSource> settingsProvider, Provider<DataSource> clockProvider, Provider<WealthContext> contextProvider) {
     return new SessionGraphFactory(module, graphProvider, sourceProvider, settingsProvider, clockProvider, contextProvider);
   }
 
-  public static i_2<SessionState, SessionEvent> provideGraph(SessionGraphModule module,
-      h_2<SessionState, SessionEvent> graph, K_2 source, K_2 settings, K_2 clock, P context) {
+  public static GraphView<SessionState, SessionEvent> provideGraph(SessionGraphModule module,
+      NodeGraph<SessionState, SessionEvent> graph, DataSource source, DataSource settings, DataSource clock, WealthContext context) {
     return Preconditions.checkNotNullFromProvides(module.provideGraph(graph, source, settings, clock, context));
   }
 }

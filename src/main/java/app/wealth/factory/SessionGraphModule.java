@@ -4,18 +4,19 @@
  */
 package app.wealth.factory;
 
-import Fz0.K_2;
-import Fz0.P;
+import context.WealthContext;
 
-import qy0.h_2;
-import qy0.i_2;
+import graph.GraphView;
+import graph.NodeGraph;
 
 import session.SessionEvent;
 import session.SessionState;
 
+import source.DataSource;
+
 public class SessionGraphModule {
-  public i_2<SessionState, SessionEvent> provideGraph(h_2<SessionState, SessionEvent> graph,
-      K_2 source, K_2 settings, K_2 clock, P context) {
-    return new i_2<>(graph, source, settings, clock, context);
+  public GraphView<SessionState, SessionEvent> provideGraph(NodeGraph<SessionState, SessionEvent> graph,
+      DataSource source, DataSource settings, DataSource clock, WealthContext context) {
+    return new GraphView<>(graph, source, settings, clock, context);
   }
 }

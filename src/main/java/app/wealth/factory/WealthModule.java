@@ -4,8 +4,6 @@
  */
 package app.wealth.factory;
 
-import Fz0.P;
-
 import catalog.ProductCatalog;
 
 import category.ProductCategories;
@@ -13,6 +11,8 @@ import category.ProductCategories;
 import com.brivarex.mobilebanking.wealthsndomainmodelplugin.WealthSnDomainModelPlugin;
 
 import config.AppConfig;
+
+import context.WealthContext;
 
 import dagger.Lazy;
 
@@ -29,7 +29,7 @@ import source.PositionSource;
 
 public class WealthModule {
   public WealthSnDomainModelPlugin providePlugin(AppConfig config, ProductCatalog catalog,
-      P context, AccountSource account) {
+      WealthContext context, AccountSource account) {
     return new WealthSnDomainModelPlugin(config, catalog, context, account);
   }
 

@@ -6,7 +6,7 @@
  */
 package app.wealth.factory;
 
-import Fz0.P;
+import context.WealthContext;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -27,12 +27,12 @@ public final class WealthPluginFactory implements Factory<WealthSnDomainModelPlu
 
   private final Provider<ProductCatalog> catalogProvider;
 
-  private final Provider<P> contextProvider;
+  private final Provider<WealthContext> contextProvider;
 
   private final Provider<AccountSource> accountProvider;
 
   public WealthPluginFactory(WealthModule module, Provider<AppConfig> configProvider,
-      Provider<ProductCatalog> catalogProvider, Provider<P> contextProvider,
+      Provider<ProductCatalog> catalogProvider, Provider<WealthContext> contextProvider,
       Provider<AccountSource> accountProvider) {
     this.module = module;
     this.configProvider = configProvider;
@@ -47,7 +47,7 @@ public final class WealthPluginFactory implements Factory<WealthSnDomainModelPlu
   }
 
   public static WealthPluginFactory create(WealthModule module, Provider<AppConfig> configProvider,
-      Provider<ProductCatalog> catalogProvider, Provider<P> contextProvider,
+      Provider<ProductCatalog> catalogProvider, Provider<WealthContext> contextProvider,
       Provider<AccountSource> accountProvider) {
     return new WealthPluginFactory(module, configProvider, catalogProvider, contextProvider, accountProvider);
   }
@@ -57,7 +57,7 @@ public final class WealthPluginFactory implements Factory<WealthSnDomainModelPlu
    * through Preconditions.checkNotNullFromProvides. The catalog parameter has the type ProductCatalogFactory builds.
    */
   public static WealthSnDomainModelPlugin providePlugin(WealthModule module,
-      AppConfig config, ProductCatalog catalog, P context, AccountSource account) {
+      AppConfig config, ProductCatalog catalog, WealthContext context, AccountSource account) {
     return Preconditions.checkNotNullFromProvides(module.providePlugin(config, catalog, context, account));
   }
 }

@@ -3,14 +3,14 @@
  */
 package termdeposit.tnc.di;
 
-import Fz0.K_2;
+import source.DataSource;
 import termdetails.TermDetailsRepository;
 
 public final class TermsDetails {
   public final TermDetailsRepository repository;
-  public final K_2 configuration;
+  public final DataSource configuration;
 
-  public TermsDetails(TermDetailsRepository repository, K_2 configuration) {
+  public TermsDetails(TermDetailsRepository repository, DataSource configuration) {
     this.repository = repository;
     this.configuration = configuration;
   }

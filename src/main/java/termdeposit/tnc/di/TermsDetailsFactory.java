@@ -1,29 +1,29 @@
 /*
- * Builds a TermsDetails from a TermDetailsRepository and a K_2 value, each taken from its own
+ * Builds a TermsDetails from a TermDetailsRepository and a DataSource value, each taken from its own
  * provider and passed to the constructor in that order.
  */
 package termdeposit.tnc.di;
 
-import Fz0.K_2;
-
 import dagger.internal.Factory;
 import dagger.internal.Provider;
+
+import source.DataSource;
 
 import termdetails.TermDetailsRepository;
 
 public final class TermsDetailsFactory implements Factory<TermsDetails> {
   private final Provider<TermDetailsRepository> detailsProvider;
 
-  private final Provider<K_2> configProvider;
+  private final Provider<DataSource> configProvider;
 
   public TermsDetailsFactory(Provider<TermDetailsRepository> detailsProvider,
-      Provider<K_2> configProvider) {
+      Provider<DataSource> configProvider) {
     this.detailsProvider = detailsProvider;
     this.configProvider = configProvider;
   }
 
   public static TermsDetailsFactory create(Provider<TermDetailsRepository> detailsProvider,
-      Provider<K_2> configProvider) {
+      Provider<DataSource> configProvider) {
     return new TermsDetailsFactory(detailsProvider, configProvider);
   }
 
@@ -32,7 +32,7 @@ public final class TermsDetailsFactory implements Factory<TermsDetails> {
    * constructor, so argument order must follow the constructor.
    */
   public static TermsDetails newDetails(TermDetailsRepository configure,
-      K_2 productConfiguration) {
+      DataSource productConfiguration) {
     return new TermsDetails(configure, productConfiguration);
   }
 

@@ -8,13 +8,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import Fz0.K_2;
-import Fz0.P;
 import catalog.ProductCatalog;
 import category.ProductCategories;
 import com.brivarex.mobilebanking.wealthsndomainmodelplugin.WealthSnDomainModelPlugin;
 import config.AppConfig;
+import context.WealthContext;
 import dagger.internal.Provider;
+import graph.GraphView;
+import graph.NodeGraph;
 import nodes.*;
 import org.junit.Test;
 import overview.AccountSummary;
@@ -23,16 +24,15 @@ import overview.TransactionHistory;
 import portfolio.PortfolioEvent;
 import portfolio.PortfolioPrices;
 import portfolio.PortfolioState;
-import qy0.h_2;
-import qy0.i_2;
 import session.SessionEvent;
 import session.SessionItems;
 import session.SessionState;
 import source.AccountSource;
+import source.DataSource;
 
 public class WealthGraphTest {
   private final WealthModule module = new WealthModule();
-  private final P context = new P();
+  private final WealthContext context = new WealthContext();
   private final AccountSource account = new AccountSource();
 
   @Test
@@ -101,14 +101,14 @@ public class WealthGraphTest {
         () -> n2, () -> n3, () -> n4, () -> n5, () -> n6, () -> n7, () -> n8, () -> n9, () -> n10,
         () -> n11, () -> n12, () -> n13, () -> n14, () -> n15, () -> n16, () -> n17, () -> n18,
         () -> n19, () -> n20);
-    K_2 source = DataSourceFactory.instance().get();
-    K_2 settings = DataSourceFactory.provideDataSource();
-    K_2 clock = new K_2();
+    DataSource source = DataSourceFactory.instance().get();
+    DataSource settings = DataSourceFactory.provideDataSource();
+    DataSource clock = new DataSource();
     assertNotSame(source, settings);
 
-    i_2<PortfolioState, PortfolioEvent> view = PortfolioViewFactory.create(portfolio, graphs,
+    GraphView<PortfolioState, PortfolioEvent> view = PortfolioViewFactory.create(portfolio, graphs,
         () -> source, () -> settings, () -> clock, () -> context).get();
-    h_2<PortfolioState, PortfolioEvent> graph = view.graph;
+    NodeGraph<PortfolioState, PortfolioEvent> graph = view.graph;
     Object[] given = {n0, n1, n2, n3, n4, n5, n6, n7, n8, n9, n10, n11, n12, n13, n14, n15, n16,
         n17, n18, n19, n20};
     Object[] held = {graph.accounts, graph.transactions, graph.positions, graph.values,
@@ -123,9 +123,9 @@ public class WealthGraphTest {
     assertSame(clock, view.clock);
     assertSame(context, view.context);
 
-    h_2<SessionState, SessionEvent> sessionGraph = new h_2<>(n0, n1, n2, n3, n4, n5, n6, n7, n8,
+    NodeGraph<SessionState, SessionEvent> sessionGraph = new NodeGraph<>(n0, n1, n2, n3, n4, n5, n6, n7, n8,
         n9, n10, n11, n12, n13, n14, n15, n16, n17, n18, n19, n20);
-    i_2<SessionState, SessionEvent> session = SessionGraphFactory.create(new SessionGraphModule(),
+    GraphView<SessionState, SessionEvent> session = SessionGraphFactory.create(new SessionGraphModule(),
         () -> sessionGraph, () -> clock, () -> source, () -> settings, () -> context).get();
     assertSame(sessionGraph, session.graph);
     assertSame(clock, session.source);

@@ -4,18 +4,18 @@
  */
 package com.brivarex.mobilebanking.wealthsndomainmodelplugin;
 
-import Fz0.P;
 import catalog.ProductCatalog;
 import config.AppConfig;
+import context.WealthContext;
 import source.AccountSource;
 
 public final class WealthSnDomainModelPlugin {
   public final AppConfig config;
   public final ProductCatalog catalog;
-  public final P context;
+  public final WealthContext context;
   public final AccountSource account;
 
-  public WealthSnDomainModelPlugin(AppConfig config, ProductCatalog catalog, P context,
+  public WealthSnDomainModelPlugin(AppConfig config, ProductCatalog catalog, WealthContext context,
       AccountSource account) {
     this.config = config;
     this.catalog = catalog;

@@ -2,7 +2,7 @@
  * Data source made by DataSourceProviders from no inputs and handed to the portfolio and
  * session views and to TermsDetails; it carries nothing here.
  */
-package Fz0;
+package source;
 
-public class K_2 {
+public class DataSource {
 }

@@ -2,7 +2,7 @@
  * Graph of state S and event E that PortfolioModule.provideGraph builds from the 21 nodes, kept
  * in the order given.
  */
-package qy0;
+package graph;
 
 import nodes.AccountsNode;
 import nodes.AllocationNode;
@@ -26,7 +26,7 @@ import nodes.TaxNode;
 import nodes.TransactionsNode;
 import nodes.ValuesNode;
 
-public final class h_2<S, E> {
+public final class NodeGraph<S, E> {
   public final AccountsNode accounts;
   public final TransactionsNode transactions;
   public final PositionsNode positions;
@@ -49,7 +49,7 @@ public final class h_2<S, E> {
   public final ClockNode clock;
   public final LocaleNode locale;
 
-  public h_2(AccountsNode accounts, TransactionsNode transactions, PositionsNode positions,
+  public NodeGraph(AccountsNode accounts, TransactionsNode transactions, PositionsNode positions,
       ValuesNode values, RatesNode rates, HoldingsNode holdings, AllocationNode allocation,
       PerformanceNode performance, BenchmarkNode benchmark, CurrencyNode currency,
       DividendNode dividend, FeeNode fee, TaxNode tax, GoalNode goal, RiskNode risk,

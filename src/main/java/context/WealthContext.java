@@ -2,7 +2,7 @@
  * Context handed to the wealth plugin and to the portfolio and session views; it carries
  * nothing here.
  */
-package Fz0;
+package context;
 
-public class P {
+public class WealthContext {
 }
