@@ -15,43 +15,42 @@ import security.journey.data.JourneyDataSource;
 
 public final class JourneyStateFactory implements Factory<JourneyState> {
 
-  private final Provider<JourneyDataSource> firstProvider;
+  private final Provider<JourneyDataSource> firstSourceProvider;
   /**
-   * Has the same type as firstProvider, so the compiler cannot catch the two being swapped; only
-   * their position decides which JourneyDataSource goes where.
+   * Has the same type as firstSourceProvider, so the compiler cannot catch the two being swapped;
+   * only their position decides which JourneyDataSource goes where.
    */
-  private final Provider<JourneyDataSource> secondProvider;
-  private final Provider<JourneyEnvironment> thirdProvider;
-  private final Provider<RuntimeExecutor> fourthProvider;
+  private final Provider<JourneyDataSource> secondSourceProvider;
+  private final Provider<JourneyEnvironment> environmentProvider;
+  private final Provider<RuntimeExecutor> executorProvider;
 
-  public JourneyStateFactory(Provider<JourneyDataSource> firstProvider,
-      Provider<JourneyDataSource> secondProvider, Provider<JourneyEnvironment> thirdProvider,
-      Provider<RuntimeExecutor> fourthProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
-    this.fourthProvider = fourthProvider;
+  public JourneyStateFactory(Provider<JourneyDataSource> firstSourceProvider,
+      Provider<JourneyDataSource> secondSourceProvider, Provider<JourneyEnvironment> environmentProvider,
+      Provider<RuntimeExecutor> executorProvider) {
+    this.firstSourceProvider = firstSourceProvider;
+    this.secondSourceProvider = secondSourceProvider;
+    this.environmentProvider = environmentProvider;
+    this.executorProvider = executorProvider;
   }
 
-  public static JourneyStateFactory create(Provider<JourneyDataSource> firstProvider,
-      Provider<JourneyDataSource> secondProvider, Provider<JourneyEnvironment> thirdProvider,
-      Provider<RuntimeExecutor> fourthProvider) {
-    return new JourneyStateFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
+  public static JourneyStateFactory create(Provider<JourneyDataSource> firstSourceProvider,
+      Provider<JourneyDataSource> secondSourceProvider, Provider<JourneyEnvironment> environmentProvider,
+      Provider<RuntimeExecutor> executorProvider) {
+    return new JourneyStateFactory(firstSourceProvider, secondSourceProvider, environmentProvider, executorProvider);
   }
 
   /**
-   * Arguments reach JourneyState's constructor strictly by position, whatever the parameter names
-   * say.
+   * Arguments reach JourneyState's constructor strictly by position.
    */
-  public static JourneyState newInstance(JourneyDataSource username,
-      JourneyDataSource password, JourneyEnvironment userViewModel, RuntimeExecutor journeyHolder) {
-    return new JourneyState(username, password, userViewModel, journeyHolder);
+  public static JourneyState newInstance(JourneyDataSource firstSource,
+      JourneyDataSource secondSource, JourneyEnvironment environment, RuntimeExecutor executor) {
+    return new JourneyState(firstSource, secondSource, environment, executor);
   }
 
   @Override
   public JourneyState get() {
     // Providers are queried in constructor order, and each get() here can itself build a fresh
     // dependency.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
+    return newInstance(firstSourceProvider.get(), secondSourceProvider.get(), environmentProvider.get(), executorProvider.get());
   }
 }

@@ -13,38 +13,37 @@ import security.journey.data.ProfileDataSource;
 
 public final class ProfileStateFactory implements Factory<ProfileState> {
 
-  private final Provider<ProfileDataSource> firstProvider;
+  private final Provider<ProfileDataSource> firstSourceProvider;
   /**
-   * Shares its type with firstProvider, so only argument order separates the two ProfileDataSource
-   * values.
+   * Shares its type with firstSourceProvider, so only argument order separates the two
+   * ProfileDataSource values.
    */
-  private final Provider<ProfileDataSource> secondProvider;
-  private final Provider<JourneyEnvironment> thirdProvider;
+  private final Provider<ProfileDataSource> secondSourceProvider;
+  private final Provider<JourneyEnvironment> environmentProvider;
 
-  public ProfileStateFactory(Provider<ProfileDataSource> firstProvider,
-      Provider<ProfileDataSource> secondProvider, Provider<JourneyEnvironment> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public ProfileStateFactory(Provider<ProfileDataSource> firstSourceProvider,
+      Provider<ProfileDataSource> secondSourceProvider, Provider<JourneyEnvironment> environmentProvider) {
+    this.firstSourceProvider = firstSourceProvider;
+    this.secondSourceProvider = secondSourceProvider;
+    this.environmentProvider = environmentProvider;
   }
 
-  public static ProfileStateFactory create(Provider<ProfileDataSource> firstProvider,
-      Provider<ProfileDataSource> secondProvider, Provider<JourneyEnvironment> thirdProvider) {
-    return new ProfileStateFactory(firstProvider, secondProvider, thirdProvider);
+  public static ProfileStateFactory create(Provider<ProfileDataSource> firstSourceProvider,
+      Provider<ProfileDataSource> secondSourceProvider, Provider<JourneyEnvironment> environmentProvider) {
+    return new ProfileStateFactory(firstSourceProvider, secondSourceProvider, environmentProvider);
   }
 
   /**
-   * Values are forwarded positionally to ProfileState, so the parameter names carry no meaning
-   * here.
+   * Values are forwarded positionally to ProfileState.
    */
-  public static ProfileState newInstance(ProfileDataSource isAppSecurity,
-      ProfileDataSource isUserAuthenticated, JourneyEnvironment userViewModel) {
-    return new ProfileState(isAppSecurity, isUserAuthenticated, userViewModel);
+  public static ProfileState newInstance(ProfileDataSource firstSource,
+      ProfileDataSource secondSource, JourneyEnvironment environment) {
+    return new ProfileState(firstSource, secondSource, environment);
   }
 
   @Override
   public ProfileState get() {
     // A fresh set of dependencies is resolved on each call, in declaration order.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(firstSourceProvider.get(), secondSourceProvider.get(), environmentProvider.get());
   }
 }

@@ -13,34 +13,34 @@ import security.journey.data.SessionDataSource;
 
 public final class SessionStateFactory implements Factory<SessionState> {
 
-  private final Provider<JourneyEnvironment> firstProvider;
+  private final Provider<JourneyEnvironment> environmentProvider;
   /**
-   * Both data-source providers share a type, so swapping secondProvider and thirdProvider would
-   * still compile yet change which source SessionState receives.
+   * Both data-source providers share a type, so swapping firstSourceProvider and
+   * secondSourceProvider would still compile yet change which source SessionState receives.
    */
-  private final Provider<SessionDataSource> secondProvider;
-  private final Provider<SessionDataSource> thirdProvider;
+  private final Provider<SessionDataSource> firstSourceProvider;
+  private final Provider<SessionDataSource> secondSourceProvider;
 
-  public SessionStateFactory(Provider<JourneyEnvironment> firstProvider,
-      Provider<SessionDataSource> secondProvider, Provider<SessionDataSource> thirdProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
-    this.thirdProvider = thirdProvider;
+  public SessionStateFactory(Provider<JourneyEnvironment> environmentProvider,
+      Provider<SessionDataSource> firstSourceProvider, Provider<SessionDataSource> secondSourceProvider) {
+    this.environmentProvider = environmentProvider;
+    this.firstSourceProvider = firstSourceProvider;
+    this.secondSourceProvider = secondSourceProvider;
   }
 
-  public static SessionStateFactory create(Provider<JourneyEnvironment> firstProvider,
-      Provider<SessionDataSource> secondProvider, Provider<SessionDataSource> thirdProvider) {
-    return new SessionStateFactory(firstProvider, secondProvider, thirdProvider);
+  public static SessionStateFactory create(Provider<JourneyEnvironment> environmentProvider,
+      Provider<SessionDataSource> firstSourceProvider, Provider<SessionDataSource> secondSourceProvider) {
+    return new SessionStateFactory(environmentProvider, firstSourceProvider, secondSourceProvider);
   }
 
-  public static SessionState newInstance(JourneyEnvironment journeyHolder,
-      SessionDataSource userName, SessionDataSource password) {
-    return new SessionState(journeyHolder, userName, password);
+  public static SessionState newInstance(JourneyEnvironment environment,
+      SessionDataSource firstSource, SessionDataSource secondSource) {
+    return new SessionState(environment, firstSource, secondSource);
   }
 
   @Override
   public SessionState get() {
     // Order here must match newInstance: environment, then the two session data sources.
-    return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
+    return newInstance(environmentProvider.get(), firstSourceProvider.get(), secondSourceProvider.get());
   }
 }
