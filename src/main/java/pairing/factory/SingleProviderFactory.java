@@ -21,11 +21,8 @@ public final class SingleProviderFactory implements Factory<SingleItem> {
     return new SingleProviderFactory(provider);
   }
 
-  /**
-   * Despite its name, the parameter is a PairingApi value rather than a provider.
-   */
-  public static SingleItem newInstance(PairingApi provider) {
-    return new SingleItem(provider);
+  public static SingleItem newInstance(PairingApi api) {
+    return new SingleItem(api);
   }
 
   @Override

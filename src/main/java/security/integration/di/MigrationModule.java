@@ -11,7 +11,7 @@ import security.integration.store.IntegrationOutcome;
 
 public class MigrationModule {
   public MigrationService provideMigrationService(RuntimeContext userContext,
-      IntegrationOutcome profileService) {
-    return new MigrationService(userContext, profileService);
+      IntegrationOutcome outcome) {
+    return new MigrationService(userContext, outcome);
   }
 }

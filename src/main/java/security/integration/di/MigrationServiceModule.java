@@ -14,7 +14,7 @@ import security.integration.store.IntegrationOutcome;
 
 public abstract class MigrationServiceModule implements Factory<MigrationService> {
   public static MigrationService provideMigrationService(MigrationModule module,
-      RuntimeContext userContext, IntegrationOutcome profileService) {
-    return Preconditions.checkNotNullFromProvides(module.provideMigrationService(userContext, profileService));
+      RuntimeContext userContext, IntegrationOutcome outcome) {
+    return Preconditions.checkNotNullFromProvides(module.provideMigrationService(userContext, outcome));
   }
 }

@@ -10,8 +10,8 @@ import com.brivarex.mobilebanking.usersecurityauthenticationjourneyplugin.UserSe
 
 public abstract class PluginMembersInjector implements MembersInjector<AuthenticationJourneyScreen> {
 
-  public static void injectPlugin(AuthenticationJourneyScreen state,
+  public static void injectPlugin(AuthenticationJourneyScreen instance,
       UserSecurityAuthenticationJourneyPlugin plugin) {
-    state.plugin = plugin;
+    instance.plugin = plugin;
   }
 }

@@ -28,12 +28,11 @@ public final class TermsDetailsFactory implements Factory<TermsDetails> {
   }
 
   /**
-   * The repository arrives through the parameter named configure and goes first in the
-   * constructor, so argument order must follow the constructor.
+   * The repository goes first in the constructor, so argument order must follow the constructor.
    */
-  public static TermsDetails newDetails(TermDetailsRepository configure,
+  public static TermsDetails newDetails(TermDetailsRepository repository,
       DataSource productConfiguration) {
-    return new TermsDetails(configure, productConfiguration);
+    return new TermsDetails(repository, productConfiguration);
   }
 
   @Override

@@ -23,8 +23,8 @@ public final class ZenbeTraUpdatePdfFactory implements Factory<ZenbeTraUpdatePdf
     return new ZenbeTraUpdatePdfFactory(provider);
   }
 
-  public static ZenbeTraUpdatePdfMiddleware createJourney(ZenbeTraUpdatePdfReadSideEffects parameter) {
-    return new ZenbeTraUpdatePdfMiddleware(parameter);
+  public static ZenbeTraUpdatePdfMiddleware createJourney(ZenbeTraUpdatePdfReadSideEffects sideEffects) {
+    return new ZenbeTraUpdatePdfMiddleware(sideEffects);
   }
 
   @Override
