@@ -25,10 +25,10 @@ class FetchBopListTest {
     // Runs the chain as fetchBopList joins it, keeping what reached the end before any failure.
     private fun collect(vararg outputs: EventStreamOutput, into: MutableList<Lcy2FcyActions.BopListDataLoaded>) =
         runBlocking {
-            `Lcy2FcySideEffects$fetchBopList$$inlined$map$4`(
-                `Lcy2FcySideEffects$fetchBopList$$inlined$map$3`(
-                    `Lcy2FcySideEffects$fetchBopList$$inlined$map$2`(
-                        `Lcy2FcySideEffects$fetchBopList$$inlined$map$1`(flowOf(*outputs))
+            BopListLoadedMapper(
+                BopListBodyMapper(
+                    BopListDecodeMapper(
+                        BopListResultMapper(flowOf(*outputs))
                     )
                 )
             ).collect(FlowCollector { into.add(it) })

@@ -7,7 +7,7 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.resp
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$4$2`(
+public class BopListLoadedCollector(
   private val collector: FlowCollector<Lcy2FcyActions.BopListDataLoaded>
 ): FlowCollector<BopListResponse> {
   override suspend fun emit(value: BopListResponse) {

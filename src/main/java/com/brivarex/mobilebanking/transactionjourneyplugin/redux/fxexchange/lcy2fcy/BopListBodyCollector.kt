@@ -8,7 +8,7 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.Network
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$3$2`(
+public class BopListBodyCollector(
   private val collector: FlowCollector<BopListResponse>
 ): FlowCollector<NetworkResponse<BopListResponse>> {
   override suspend fun emit(value: NetworkResponse<BopListResponse>) {

@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.json.JSONObject
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$2`(
+public class BopListDecodeMapper(
   private val upstream: Flow<JSONObject>
 ): Flow<NetworkResponse<BopListResponse>> {
   override suspend fun collect(collector: FlowCollector<NetworkResponse<BopListResponse>>) {
     // Nothing runs until a downstream collect. Each call wraps that collector and starts a fresh
     // upstream collection, so the flow stays cold.
-    upstream.collect(`Lcy2FcySideEffects$fetchBopList$$inlined$map$2$2`(collector))
+    upstream.collect(BopListDecodeCollector(collector))
   }
 }

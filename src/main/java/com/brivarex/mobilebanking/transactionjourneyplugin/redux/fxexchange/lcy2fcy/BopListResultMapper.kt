@@ -11,10 +11,10 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.json.JSONObject
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$1`(
+public class BopListResultMapper(
   private val upstream: Flow<EventStreamOutput>
 ): Flow<JSONObject> {
   override suspend fun collect(collector: FlowCollector<JSONObject>) {
-    upstream.collect(`Lcy2FcySideEffects$fetchBopList$$inlined$map$1$2`(collector))
+    upstream.collect(BopListResultCollector(collector))
   }
 }

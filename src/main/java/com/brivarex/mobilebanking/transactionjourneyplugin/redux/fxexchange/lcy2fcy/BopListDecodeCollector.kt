@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 
 import org.json.JSONObject
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$2$2`(
+public class BopListDecodeCollector(
   private val collector: FlowCollector<NetworkResponse<BopListResponse>>
 ): FlowCollector<JSONObject> {
   override suspend fun emit(value: JSONObject) {

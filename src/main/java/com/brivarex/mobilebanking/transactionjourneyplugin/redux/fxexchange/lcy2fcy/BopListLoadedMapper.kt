@@ -9,10 +9,10 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.resp
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$4`(
+public class BopListLoadedMapper(
   private val upstream: Flow<BopListResponse>
 ): Flow<Lcy2FcyActions.BopListDataLoaded> {
   override suspend fun collect(collector: FlowCollector<Lcy2FcyActions.BopListDataLoaded>) {
-    upstream.collect(`Lcy2FcySideEffects$fetchBopList$$inlined$map$4$2`(collector))
+    upstream.collect(BopListLoadedCollector(collector))
   }
 }

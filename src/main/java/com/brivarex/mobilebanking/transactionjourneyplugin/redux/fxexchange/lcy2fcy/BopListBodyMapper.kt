@@ -10,12 +10,12 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.Network
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$3`(
+public class BopListBodyMapper(
   private val upstream: Flow<NetworkResponse<BopListResponse>>
 ): Flow<BopListResponse> {
   override suspend fun collect(collector: FlowCollector<BopListResponse>) {
     // Items are forwarded one at a time in upstream order, and each emit suspends until downstream
     // has handled it.
-    upstream.collect(`Lcy2FcySideEffects$fetchBopList$$inlined$map$3$2`(collector))
+    upstream.collect(BopListBodyCollector(collector))
   }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import org.json.JSONObject
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$1$2`(
+public class BopListResultCollector(
   private val collector: FlowCollector<JSONObject>
 ): FlowCollector<EventStreamOutput> {
   override suspend fun emit(value: EventStreamOutput) {
