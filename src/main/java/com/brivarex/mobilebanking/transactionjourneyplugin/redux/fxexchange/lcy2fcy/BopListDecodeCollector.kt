@@ -11,13 +11,15 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
+import network.NetworkJson
+
 import org.json.JSONObject
 
 public class BopListDecodeCollector(
   private val collector: FlowCollector<NetworkResponse<BopListResponse>>
 ): FlowCollector<JSONObject> {
   override suspend fun emit(value: JSONObject) {
-    val json: Json = h00.d_2.b()
+    val json: Json = NetworkJson.instance()
     // The round trip through toString is needed because Json decodes strings, not org.json
     // objects. Text that doesn't fit the model makes decodeFromString throw, which stops the flow.
     collector.emit(json.decodeFromString<NetworkResponse<BopListResponse>>(value.toString()))

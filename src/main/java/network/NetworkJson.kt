@@ -2,12 +2,12 @@
  * Holds the one Json instance that network responses are decoded with. Keys a model does not
  * declare are skipped.
  */
-package h00
+package network
 
 import kotlinx.serialization.json.Json
 
-object d_2 {
+object NetworkJson {
     private val json = Json { ignoreUnknownKeys = true }
 
-    fun b(): Json = json
+    fun instance(): Json = json
 }
