@@ -3,9 +3,11 @@
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.model.network
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 class NetworkResponse<T>(
-    val d: T? = null
+    @SerialName("d")
+    val body: T? = null
 )

@@ -3,14 +3,17 @@
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 @Serializable
 class BopListResponse(
-    val a: Data
+    @SerialName("a")
+    val data: Data
 ) {
     @Serializable
     class Data(
-        val d: BopListData
+        @SerialName("d")
+        val bopListData: BopListData
     )
 }

@@ -17,5 +17,5 @@ internal class SensitiveWordsBodyCollector<T>(
     private val unsafeFlow: FlowCollector<SmartSearchSensitiveWordsResponse>,
 ) : FlowCollector<T> {
     // A response without a body fails with IllegalArgumentException.
-    override suspend fun emit(value: T) = unsafeFlow.emit(requireNotNull((value as NetworkResponse<SmartSearchSensitiveWordsResponse>).d))
+    override suspend fun emit(value: T) = unsafeFlow.emit(requireNotNull((value as NetworkResponse<SmartSearchSensitiveWordsResponse>).body))
 }

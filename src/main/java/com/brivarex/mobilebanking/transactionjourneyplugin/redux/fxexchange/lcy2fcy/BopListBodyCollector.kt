@@ -1,5 +1,5 @@
 /*
- * Takes the d property out of each NetworkResponse and forwards it as the BopListResponse.
+ * Takes the body out of each NetworkResponse and forwards it as the BopListResponse.
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lcy2fcy
 
@@ -12,8 +12,8 @@ public class BopListBodyCollector(
   private val collector: FlowCollector<BopListResponse>
 ): FlowCollector<NetworkResponse<BopListResponse>> {
   override suspend fun emit(value: NetworkResponse<BopListResponse>) {
-    // A null d makes requireNotNull throw IllegalArgumentException, which aborts the flow instead
-    // of emitting anything.
-    collector.emit(requireNotNull(value.d))
+    // A null body makes requireNotNull throw IllegalArgumentException, which aborts the flow
+    // instead of emitting anything.
+    collector.emit(requireNotNull(value.body))
   }
 }

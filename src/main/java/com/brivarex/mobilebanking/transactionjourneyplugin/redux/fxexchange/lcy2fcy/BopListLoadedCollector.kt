@@ -11,7 +11,8 @@ public class BopListLoadedCollector(
   private val collector: FlowCollector<Lcy2FcyActions.BopListDataLoaded>
 ): FlowCollector<BopListResponse> {
   override suspend fun emit(value: BopListResponse) {
-    // Only value.a.d is carried into the action, and the rest of the response is dropped.
-    collector.emit(Lcy2FcyActions.BopListDataLoaded(value.a.d))
+    // Only value.data.bopListData is carried into the action, and the rest of the response is
+    // dropped.
+    collector.emit(Lcy2FcyActions.BopListDataLoaded(value.data.bopListData))
   }
 }

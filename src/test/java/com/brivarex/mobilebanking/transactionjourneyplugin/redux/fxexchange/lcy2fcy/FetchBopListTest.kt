@@ -1,6 +1,6 @@
 /*
  * J16: event stream outputs run through the four fetchBopList stages become BopListDataLoaded
- * actions, and a failed result or a response without d stops the flow.
+ * actions, and a failed result or a response without a body stops the flow.
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lcy2fcy
 
@@ -50,7 +50,7 @@ class FetchBopListTest {
     }
 
     @Test
-    fun failedResultOrMissingDStopsTheFlow() {
+    fun failedResultOrMissingBodyStopsTheFlow() {
         val actions = mutableListOf<Lcy2FcyActions.BopListDataLoaded>()
         val failure = IllegalStateException("stream closed")
         val thrown = assertThrows(IllegalStateException::class.java) {
