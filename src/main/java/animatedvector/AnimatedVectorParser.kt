@@ -9,7 +9,7 @@
 package animatedvector
 
 import vectorresources.ResourceLoader
-import drawables.DrawableLoader
+import animators.AnimatorLoader
 import vectoranimation.AnimatedVectorResult
 import vectoranimation.VectorTarget
 import vectorgraphics.VectorDrawableResources
@@ -87,7 +87,7 @@ private fun parseVectorTarget(
 
         return VectorTarget(
             attributes.getString(0) ?: "",
-            DrawableLoader.loadDrawable(
+            AnimatorLoader.loadAnimator(
                 theme,
                 res,
                 attributes.getResourceId(1, 0)
