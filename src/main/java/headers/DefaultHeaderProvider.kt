@@ -11,8 +11,8 @@ import session.SessionProvider
 
 class DefaultHeaderProvider(
         private val domainApiConfigurationProvider: ()-> DomainApiConfiguration?,
-        private val languageManager: LanguageProvider,
-        private val sessionManager: SessionProvider,
+        private val languageProvider: LanguageProvider,
+        private val sessionProvider: SessionProvider,
 ) : HeaderProvider {
 
     /**
@@ -31,13 +31,13 @@ class DefaultHeaderProvider(
 
         // Session and language are read again on every call, so changes to them apply to the next
         // request.
-        val session = sessionManager.getSession()
+        val session = sessionProvider.getSession()
         if (session != null) {
             put("Token_Type", "SESSION_TOKEN")
             put("dspSession", session)
         }
 
-        val language = languageManager.getLanguage()
+        val language = languageProvider.getLanguage()
         if (language != null) {
             put("X-Example-Locale", language)
             put("Accept-Language", language)
