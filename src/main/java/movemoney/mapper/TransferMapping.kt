@@ -38,8 +38,8 @@ import java.util.Locale
  * instead. Absent amounts become "0.0", fee fields become "", text becomes "", refreshRate becomes
  * 0 and numberOfTransfers becomes 0. For example, a null amount yields BigDecimal("0"), an empty
  * displayValue and an empty currency. A non-numeric amount.value makes the BigDecimal constructor
- * throw NumberFormatException. carInformation is the only nested value left null, and only when
- * cardInformation is null; otherwise a missing expiry or security code becomes "".
+ * throw NumberFormatException. cardInformation is the only nested value left null, and only when
+ * the view model has none; otherwise a missing expiry or security code becomes "".
  */
 fun MoveMoneyTransferViewModel.toMoveMoneyTransfer(
     debitAccount: SDKAccount?,
@@ -63,7 +63,7 @@ fun MoveMoneyTransferViewModel.toMoveMoneyTransfer(
         numberOfTransfers = date?.numberOfTransfers ?: 0,
         recurringEndDate = date?.recurringEndDate
     ),
-    carInformation = cardInformation?.let { CardInformation(it.expirationDate ?: "", it.securityCode ?: "") },
+    cardInformation = cardInformation?.let { CardInformation(it.expirationDate ?: "", it.securityCode ?: "") },
     verifyDetails = VerifyTransferResponse(
         transactionID = this.verifyDetails?.transactionID,
         exchangeRateDetails = ExchangeRateDetailsModel(

@@ -18,7 +18,7 @@ data class MoveMoneyTransfer(
     val reference: String?,
     val paymentPurpose: String?,
     val schedule: TransferSchedule,
-    val carInformation: CardInformation?,
+    val cardInformation: CardInformation?,
     val verifyDetails: VerifyTransferResponse,
     val confirmDetails: ConfirmTransferResponse,
     val beneficiaryNote: String?,
