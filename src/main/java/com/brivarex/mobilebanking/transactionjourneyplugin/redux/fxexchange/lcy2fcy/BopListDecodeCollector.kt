@@ -9,7 +9,6 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.Network
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.serialization.decodeFromString
-import kotlinx.serialization.json.Json
 
 import network.NetworkJson
 
@@ -19,9 +18,10 @@ public class BopListDecodeCollector(
   private val collector: FlowCollector<NetworkResponse<BopListResponse>>
 ): FlowCollector<JSONObject> {
   override suspend fun emit(value: JSONObject) {
-    val json: Json = NetworkJson.instance()
     // The round trip through toString is needed because Json decodes strings, not org.json
     // objects. Text that doesn't fit the model makes decodeFromString throw, which stops the flow.
-    collector.emit(json.decodeFromString<NetworkResponse<BopListResponse>>(value.toString()))
+    collector.emit(
+      NetworkJson.instance().decodeFromString<NetworkResponse<BopListResponse>>(value.toString())
+    )
   }
 }
