@@ -9,13 +9,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.network.NetworkResponse
 
-/**
- * T is unchecked: emit casts every value to NetworkResponse, so a value of any other type fails
- * with ClassCastException.
- */
-internal class SensitiveWordsBodyCollector<T>(
-    private val unsafeFlow: FlowCollector<SmartSearchSensitiveWordsResponse>,
-) : FlowCollector<T> {
+internal class SensitiveWordsBodyCollector(
+    private val collector: FlowCollector<SmartSearchSensitiveWordsResponse>,
+) : FlowCollector<NetworkResponse<SmartSearchSensitiveWordsResponse>> {
     // A response without a body fails with IllegalArgumentException.
-    override suspend fun emit(value: T) = unsafeFlow.emit(requireNotNull((value as NetworkResponse<SmartSearchSensitiveWordsResponse>).body))
+    override suspend fun emit(value: NetworkResponse<SmartSearchSensitiveWordsResponse>) =
+        collector.emit(requireNotNull(value.body))
 }

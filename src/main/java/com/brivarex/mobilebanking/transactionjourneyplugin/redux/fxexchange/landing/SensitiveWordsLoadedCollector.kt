@@ -8,14 +8,12 @@ import kotlinx.coroutines.flow.FlowCollector
 
 import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.response.SmartSearchSensitiveWordsResponse
 
-internal class SensitiveWordsLoadedCollector<T>(
-    private val unsafeFlow: FlowCollector<LandingActions.SmartSearchSensitiveWordsLoaded>,
-) : FlowCollector<T> {
+internal class SensitiveWordsLoadedCollector(
+    private val collector: FlowCollector<LandingActions.SmartSearchSensitiveWordsLoaded>,
+) : FlowCollector<SmartSearchSensitiveWordsResponse> {
     /**
-     * The cast throws ClassCastException for a value that is not a
-     * SmartSearchSensitiveWordsResponse, and a failure in the downstream emit propagates to the
-     * caller.
+     * A failure in the downstream emit propagates to the caller.
      */
-    override suspend fun emit(value: T) =
-        unsafeFlow.emit(LandingActions.SmartSearchSensitiveWordsLoaded(value as SmartSearchSensitiveWordsResponse))
+    override suspend fun emit(value: SmartSearchSensitiveWordsResponse) =
+        collector.emit(LandingActions.SmartSearchSensitiveWordsLoaded(value))
 }
