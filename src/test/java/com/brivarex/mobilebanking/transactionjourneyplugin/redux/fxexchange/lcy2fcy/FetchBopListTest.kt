@@ -1,6 +1,6 @@
 /*
  * J16: event stream outputs run through the four fetchBopList stages become BopListDataLoaded
- * actions, and a failed result or a response without d stops the flow.
+ * actions, and a failed result or a response without a body stops the flow.
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lcy2fcy
 
@@ -25,10 +25,10 @@ class FetchBopListTest {
     // Runs the chain as fetchBopList joins it, keeping what reached the end before any failure.
     private fun collect(vararg outputs: EventStreamOutput, into: MutableList<Lcy2FcyActions.BopListDataLoaded>) =
         runBlocking {
-            `Lcy2FcySideEffects$fetchBopList$$inlined$map$4`(
-                `Lcy2FcySideEffects$fetchBopList$$inlined$map$3`(
-                    `Lcy2FcySideEffects$fetchBopList$$inlined$map$2`(
-                        `Lcy2FcySideEffects$fetchBopList$$inlined$map$1`(flowOf(*outputs))
+            BopListLoadedMapper(
+                BopListBodyMapper(
+                    BopListDecodeMapper(
+                        BopListResultMapper(flowOf(*outputs))
                     )
                 )
             ).collect(FlowCollector { into.add(it) })
@@ -50,7 +50,7 @@ class FetchBopListTest {
     }
 
     @Test
-    fun failedResultOrMissingDStopsTheFlow() {
+    fun failedResultOrMissingBodyStopsTheFlow() {
         val actions = mutableListOf<Lcy2FcyActions.BopListDataLoaded>()
         val failure = IllegalStateException("stream closed")
         val thrown = assertThrows(IllegalStateException::class.java) {

@@ -7,11 +7,12 @@ import com.brivarex.mobilebanking.transactionjourneyplugin.model.fxexchange.resp
 
 import kotlinx.coroutines.flow.FlowCollector
 
-public class `Lcy2FcySideEffects$fetchBopList$$inlined$map$4$2`(
+public class BopListLoadedCollector(
   private val collector: FlowCollector<Lcy2FcyActions.BopListDataLoaded>
 ): FlowCollector<BopListResponse> {
   override suspend fun emit(value: BopListResponse) {
-    // Only value.a.d is carried into the action, and the rest of the response is dropped.
-    collector.emit(Lcy2FcyActions.BopListDataLoaded(value.a.d))
+    // Only value.data.bopListData is carried into the action, and the rest of the response is
+    // dropped.
+    collector.emit(Lcy2FcyActions.BopListDataLoaded(value.data.bopListData))
   }
 }
