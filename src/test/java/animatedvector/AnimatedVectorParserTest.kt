@@ -1,5 +1,5 @@
 /*
- * J18: parseAnimatedVector reads the square_animated resource into its drawable and its two
+ * parseAnimatedVector reads the square_animated resource into its drawable and its two
  * targets, with and without a theme, and stops at the closing animated-vector tag.
  */
 package animatedvector

@@ -1,5 +1,5 @@
 /*
- * J13: configured, session and language headers layer in that order; the configuration is read
+ * Configured, session and language headers layer in that order; the configuration is read
  * once.
  */
 package headers

@@ -1,5 +1,5 @@
 /*
- * J9: each plain factory builds a new product on every get, holding what its providers gave in
+ * Each plain factory builds a new product on every get, holding what its providers gave in
  * the constructor's order; the update-PDF side effects read their plugin lazily, once.
  */
 package common.factory;

@@ -1,5 +1,5 @@
 /*
- * J11: each static inject method of the members injectors sets its screen's field to the value
+ * Each static inject method of the members injectors sets its screen's field to the value
  * given.
  */
 package movemoney.injection;

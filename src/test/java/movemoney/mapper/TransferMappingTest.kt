@@ -1,5 +1,5 @@
 /*
- * J12: the transfer mapper builds the request from the view model and SDK accounts, maps the
+ * The transfer mapper builds the request from the view model and SDK accounts, maps the
  * verify and confirm responses back, and turns SDK accounts into move-money accounts.
  */
 package movemoney.mapper

@@ -1,5 +1,5 @@
 /*
- * J1: the design-system rows and modals inflate from their layouts and bind every field.
+ * The design-system rows and modals inflate from their layouts and bind every field.
  */
 package app.layout.binding;
 

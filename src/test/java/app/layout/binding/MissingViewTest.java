@@ -1,5 +1,5 @@
 /*
- * J5: a tree that lacks a looked-up view makes bind throw, naming the first missing id in lookup
+ * A tree that lacks a looked-up view makes bind throw, naming the first missing id in lookup
  * order (in the labelled-block bindings and in the single-lookup ones alike).
  */
 package app.layout.binding;

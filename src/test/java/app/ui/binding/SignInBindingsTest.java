@@ -1,5 +1,5 @@
 /*
- * Job J2: every sign-in binding inflates its own layout (the two with bind alone bind the layout
+ * Every sign-in binding inflates its own layout (the two with bind alone bind the layout
  * their names derive from), each field holds the view of its id, a nested binding wraps the view
  * it is included as, and the other fields are the root itself.
  */

@@ -1,5 +1,5 @@
 /*
- * J10: the sign-in providers pass on what their module or component gives, and fail with
+ * The sign-in providers pass on what their module or component gives, and fail with
  * NullPointerException when that is null.
  */
 package app.ui.binding;

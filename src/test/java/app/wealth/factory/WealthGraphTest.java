@@ -1,5 +1,5 @@
 /*
- * J6: the wealth factories joined as a component would join them build every product from the
+ * The wealth factories joined as a component would join them build every product from the
  * values their providers give, in order, and read the plugin lazily, once.
  */
 package app.wealth.factory;

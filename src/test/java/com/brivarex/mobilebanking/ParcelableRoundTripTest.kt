@@ -1,5 +1,5 @@
 /*
- * J14: each Parcelable comes back equal through a Parcel, found by its CREATOR, with every byte
+ * Each Parcelable comes back equal through a Parcel, found by its CREATOR, with every byte
  * written read back.
  */
 package com.brivarex.mobilebanking

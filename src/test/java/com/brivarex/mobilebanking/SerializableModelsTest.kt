@@ -1,5 +1,5 @@
 /*
- * J15: each @Serializable model decodes JSON by its SerialName keys, absent keys taking their
+ * Each @Serializable model decodes JSON by its SerialName keys, absent keys taking their
  * defaults, and encodes back to the same text.
  */
 package com.brivarex.mobilebanking

@@ -1,5 +1,5 @@
 /*
- * J3: the move-money rows inflate from their layouts and bind every field; the nested bindings
+ * The move-money rows inflate from their layouts and bind every field; the nested bindings
  * wrap the views their rows include.
  */
 package movemoney.ui.rows;

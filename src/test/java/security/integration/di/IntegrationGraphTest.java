@@ -1,5 +1,5 @@
 /*
- * J7: the sign-in integration factories and modules, joined as a component would join them, pass
+ * The sign-in integration factories and modules, joined as a component would join them, pass
  * on the component's auth state and context and build the store, outcome and services from them.
  */
 package security.integration.di;

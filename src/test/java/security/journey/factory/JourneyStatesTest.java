@@ -1,5 +1,5 @@
 /*
- * J8: each journey state factory builds a new state on every get, holding what its providers gave
+ * Each journey state factory builds a new state on every get, holding what its providers gave
  * in the constructor's order.
  */
 package security.journey.factory;

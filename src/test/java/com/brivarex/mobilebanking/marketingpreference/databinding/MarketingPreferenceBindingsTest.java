@@ -1,5 +1,5 @@
 /*
- * J4: the marketing-preference screens inflate from their layouts and bind every field.
+ * The marketing-preference screens inflate from their layouts and bind every field.
  */
 package com.brivarex.mobilebanking.marketingpreference.databinding;
 

@@ -1,5 +1,5 @@
 /*
- * J17: network responses run through the body and loaded mappers become
+ * Network responses run through the body and loaded mappers become
  * SmartSearchSensitiveWordsLoaded actions, and the showErrorScreen functions emit ShowErrorScreen.
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.landing

@@ -1,5 +1,5 @@
 /*
- * J16: event stream outputs run through the four fetchBopList stages become BopListDataLoaded
+ * Event stream outputs run through the four fetchBopList stages become BopListDataLoaded
  * actions, and a failed result or a response without a body stops the flow.
  */
 package com.brivarex.mobilebanking.transactionjourneyplugin.redux.fxexchange.lcy2fcy
