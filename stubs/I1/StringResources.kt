@@ -4,8 +4,8 @@
  */
 package I1
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 object h_2 {
-    fun b(id: Int, composer: l_2, changed: Int): String = composer.resources.getString(id)
+    fun b(id: Int, composer: Composer, changed: Int): String = composer.resources.getString(id)
 }

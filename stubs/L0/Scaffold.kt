@@ -5,7 +5,7 @@
  */
 package L0
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 
@@ -14,16 +14,16 @@ import o0.x_2
 object V0_2 {
     fun a(
         modifier: Modifier,
-        topBar: ((l_2, Int) -> Unit)?,
-        bottomBar: ((l_2, Int) -> Unit)?,
-        snackbarHost: ((l_2, Int) -> Unit)?,
-        floatingActionButton: ((l_2, Int) -> Unit)?,
+        topBar: ((Composer, Int) -> Unit)?,
+        bottomBar: ((Composer, Int) -> Unit)?,
+        snackbarHost: ((Composer, Int) -> Unit)?,
+        floatingActionButton: ((Composer, Int) -> Unit)?,
         floatingActionButtonPosition: Int,
         containerColor: Long,
         contentColor: Long,
         contentWindowInsets: Any?,
-        content: (x_2, l_2, Int) -> Unit,
-        composer: l_2,
+        content: (x_2, Composer, Int) -> Unit,
+        composer: Composer,
         changed: Int,
         defaults: Int,
     ) {

@@ -5,12 +5,12 @@
  */
 package g0
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 
 object Q_2 {
-    fun c(initial: Int, composer: l_2, changed: Int, mask: Int): Int = if (mask and 0x1 != 0) 0 else initial
+    fun c(initial: Int, composer: Composer, changed: Int, mask: Int): Int = if (mask and 0x1 != 0) 0 else initial
 
     fun g(modifier: Modifier, position: Int, enabled: Boolean, flingBehavior: Any?, reverseScrolling: Boolean, mask: Int, marker: Any?): Modifier =
         modifier.then("verticalScroll", position)

@@ -4,10 +4,10 @@
  */
 package appbar
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 object TopBar {
-    fun title(text: String, navigationIcon: ((l_2, Int) -> Unit)?, centered: Boolean, composer: l_2, changed: Int, defaults: Int) {
+    fun title(text: String, navigationIcon: ((Composer, Int) -> Unit)?, centered: Boolean, composer: Composer, changed: Int, defaults: Int) {
         composer.text(text)
     }
 }

@@ -5,11 +5,11 @@ package instructions
 
 import I1.h_2
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
 object FxApplyInstructions {
-    fun text(composer: l_2, changed: Int): String =
+    fun text(composer: Composer, changed: Int): String =
         h_2.b(R.string.international_education_payment_fx_apply_instructions, composer, 0)
 }

@@ -4,14 +4,14 @@
  */
 package text
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 
 import o0.h_2
 
 object FormattedText {
-    fun render(scope: h_2, text: String, modifier: Modifier?, textAlign: Int?, color: Long, onLinkClick: ((String) -> Unit)?, maxLines: Int?, composer: l_2, changed: Int, defaults: Int) {
+    fun render(scope: h_2, text: String, modifier: Modifier?, textAlign: Int?, color: Long, onLinkClick: ((String) -> Unit)?, maxLines: Int?, composer: Composer, changed: Int, defaults: Int) {
         composer.text(text)
     }
 }

@@ -4,7 +4,7 @@
  */
 package theme;
 
-import R0.l_2;
+import androidx.compose.runtime.Composer;
 
 public final class AppTheme {
     public static final AppTheme INSTANCE = new AppTheme();
@@ -15,7 +15,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public Dimensions dimensions(l_2 composer, int changed) {
+    public Dimensions dimensions(Composer composer, int changed) {
         return dimensions;
     }
 

@@ -4,7 +4,7 @@
  */
 package androidx.compose.ui
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 open class Modifier(val parts: List<Pair<String, Any?>>) {
     fun then(name: String, value: Any?): Modifier = Modifier(parts + (name to value))
@@ -14,5 +14,5 @@ open class Modifier(val parts: List<Pair<String, Any?>>) {
 
 object c_2 {
     /** The stand-in has no composed modifiers, so a modifier is already material. */
-    fun e(composer: l_2, modifier: Modifier): Modifier = modifier
+    fun e(composer: Composer, modifier: Modifier): Modifier = modifier
 }

@@ -5,6 +5,7 @@
 package compose.lambda;
 
 import androidx.compose.foundation.layout.N_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -39,8 +40,8 @@ public final class ButtonRowLambda implements Function2 {
 
     @Override
     final public Object invoke(Object p1, Object p2) {
-        // The first argument is cast to R0.l_2 and the second to Integer, with ClassCastException
+        // The first argument is cast to Composer and the second to Integer, with ClassCastException
         // on any other type. weight is passed on as the same float that was captured.
-        return ComposeComponentsKt.ButtonRow(modifier, padding, weight, title, leadingContent, trailingContent, subtitle, null, enabled, (R0.l_2) p1, (Integer) p2);
+        return ComposeComponentsKt.ButtonRow(modifier, padding, weight, title, leadingContent, trailingContent, subtitle, null, enabled, (Composer) p1, (Integer) p2);
     }
 }

@@ -4,6 +4,7 @@
  */
 package compose.lambda;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -29,6 +30,6 @@ public final class CheckboxLambda implements Function2 {
 
     @Override
     final public Object invoke(Object p1, Object p2) {
-        return ComposeComponentsKt.CheckboxRow(checked, null, modifier, iconRes, labelRes, (R0.l_2) p1, (Integer) p2);
+        return ComposeComponentsKt.CheckboxRow(checked, null, modifier, iconRes, labelRes, (Composer) p1, (Integer) p2);
     }
 }

@@ -4,9 +4,8 @@
  */
 package compose.lambda;
 
-import R0.l_2;
-
 import androidx.compose.foundation.layout.N_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.c_2;
 
@@ -20,7 +19,7 @@ public final class ComposeComponentsKt {
     }
 
     /** A row that acts as a button: leading content, title, subtitle if any, trailing content. */
-    public static Unit ButtonRow(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled, l_2 composer, int changed) {
+    public static Unit ButtonRow(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled, Composer composer, int changed) {
         if (leadingContent != null) {
             leadingContent.invoke(composer, 0);
         }
@@ -35,26 +34,26 @@ public final class ComposeComponentsKt {
     }
 
     /** A checkbox with its state and the label read from labelRes. */
-    public static Unit CheckboxRow(boolean checked, ActionHandler onCheckedChange, Modifier modifier, int iconRes, int labelRes, l_2 composer, int changed) {
+    public static Unit CheckboxRow(boolean checked, ActionHandler onCheckedChange, Modifier modifier, int iconRes, int labelRes, Composer composer, int changed) {
         composer.text(checked ? "checked" : "unchecked");
         composer.text(I1.h_2.INSTANCE.b(labelRes, composer, 0));
         return Unit.INSTANCE;
     }
 
     /** Fills its place in the scope with one empty node. */
-    public static Unit ScopedContent(ComponentDecoration decoration, E_2 scope, l_2 composer, int changed) {
-        composer.G();
-        if (composer.K()) {
-            composer.y(c_2.Y1.a());
+    public static Unit ScopedContent(ComponentDecoration decoration, E_2 scope, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(c_2.Y1.a());
         } else {
-            composer.e();
+            composer.useNode();
         }
-        composer.E();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
     /** A text field: its label, then its text. */
-    public static Unit TextFieldContent(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines, l_2 composer, int changed) {
+    public static Unit TextFieldContent(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines, Composer composer, int changed) {
         composer.text(label);
         composer.text(text);
         return Unit.INSTANCE;

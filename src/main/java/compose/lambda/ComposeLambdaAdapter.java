@@ -5,6 +5,8 @@
  */
 package compose.lambda;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function3;
 
 import o0.E_2;
@@ -18,6 +20,6 @@ public final class ComposeLambdaAdapter implements Function3 {
 
     @Override
     final public Object invoke(Object p1, Object composer, Object p3) {
-        return ComposeComponentsKt.ScopedContent(null, (E_2) p1, (R0.l_2) composer, (Integer) p3);
+        return ComposeComponentsKt.ScopedContent(null, (E_2) p1, (Composer) composer, (Integer) p3);
     }
 }

@@ -6,6 +6,7 @@
 package compose.lambda;
 
 import androidx.compose.foundation.layout.N_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -36,9 +37,9 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override
     final public Object invoke(Object p1, Object p2) {
-        // The first invoke argument is cast to R0.l_2 and the second to Integer, and other types
+        // The first invoke argument is cast to Composer and the second to Integer, and other types
         // throw ClassCastException. Every other argument comes from the fields, in the same
         // positions it had in the constructor.
-        return ComposeComponentsKt.TextFieldContent(text, modifier, label, style, null, padding, enabled, null, minLines, maxLines, (R0.l_2) p1, (Integer) p2);
+        return ComposeComponentsKt.TextFieldContent(text, modifier, label, style, null, padding, enabled, null, minLines, maxLines, (Composer) p1, (Integer) p2);
     }
 }

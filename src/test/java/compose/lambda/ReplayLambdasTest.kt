@@ -1,8 +1,7 @@
 package compose.lambda
 
-import R0.l_2
-
 import androidx.compose.foundation.layout.N_2
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.c_2
 
@@ -21,11 +20,11 @@ import org.robolectric.RuntimeEnvironment
 class ReplayLambdasTest {
     private val res = RuntimeEnvironment.getApplication().resources
 
-    private fun replay(call: (l_2) -> Any?): c_2 = l_2(res).also { call(it) }.root
+    private fun replay(call: (Composer) -> Any?): c_2 = Composer(res).also { call(it) }.root
 
     @Test
     fun replayLambdasCallTheirComponentsWithTheCapturedArguments() {
-        val leading = { composer: l_2, _: Int -> composer.text("icon") }
+        val leading = { composer: Composer, _: Int -> composer.text("icon") }
         val row = replay { ButtonRowLambda(Modifier.X1, N_2(), 1f, "Pay tuition", leading, null, "GBP 1,200.00", null, true).invoke(it, 0) }
         assertEquals(listOf("icon", "Pay tuition", "GBP 1,200.00"), row.texts)
 

@@ -7,7 +7,7 @@
  */
 package androidx.compose.foundation.layout
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import androidx.compose.ui.Modifier
 
@@ -51,6 +51,6 @@ object f_2 {
 }
 
 object h_2 {
-    fun a(verticalArrangement: String, horizontalAlignment: String, composer: l_2, changed: Int): String =
+    fun a(verticalArrangement: String, horizontalAlignment: String, composer: Composer, changed: Int): String =
         "column($verticalArrangement, $horizontalAlignment)"
 }

@@ -5,12 +5,12 @@ package ui.fxapply.composables
 
 import I1.h_2
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
 object AuthInfoContent {
-    fun body(composer: l_2, changed: Int) {
+    fun body(composer: Composer, changed: Int) {
         composer.text(h_2.b(R.string.international_education_payment_personal_fx_enquiry_auth_info_body, composer, 0))
     }
 }

@@ -2,16 +2,18 @@
  * Supplies two public composable lambdas for the FX enquiry auth info screen. docTitleLambda
  * passes a title string resource to TopBar.title. bodyLambda delegates the whole body to
  * AuthInfoContent.body. Both use the same test on the low two bits of changed, and each falls back
- * to composer.g when composer.d returns false.
+ * to composer.skipToGroupEnd when composer.shouldExecute returns false.
  */
 package ui.fxapply.composables
 
 import I1.h_2
 
-import R0.l_2
-import R0.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
-import Z0.c_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import appbar.TopBar
 
@@ -19,33 +21,33 @@ import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplug
 
 object AuthInfoScreenComposables {
 
-    val docTitleLambda: (l_2, Int) -> Unit = c_2.c(359292332, false) { composer: l_2, changed: Int ->
-        if (composer.d(changed and 0x3 != 0x2, changed and 0x1)) {
-            if (o_2.M()) {
-                o_2.U(359292332, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxAuthInfoScreenKt.lambda\$359292332.<anonymous> (IndividualFxAuthInfoScreen.kt:53)")
+    val docTitleLambda: (Composer, Int) -> Unit = composableLambdaInstance(359292332, false) { composer: Composer, changed: Int ->
+        if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(359292332, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxAuthInfoScreenKt.lambda\$359292332.<anonymous> (IndividualFxAuthInfoScreen.kt:53)")
             }
             TopBar.title(h_2.b(R.string.international_education_payment_personal_fx_enquiry_doc_title, composer, 0), null, false, composer, 0x0, 0x6)
-            if (o_2.M()) {
-                o_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.g()
+            composer.skipToGroupEnd()
         }
-    } as (l_2, Int) -> Unit
+    }
 
-    val bodyLambda: (l_2, Int) -> Unit = c_2.c(-1895263128, false) { composer: l_2, changed: Int ->
-        if (composer.d(changed and 0x3 != 0x2, changed and 0x1)) {
-            if (o_2.M()) {
-                o_2.U(-1895263128, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxAuthInfoScreenKt.lambda\$-1895263128.<anonymous> (IndividualFxAuthInfoScreen.kt:84)")
+    val bodyLambda: (Composer, Int) -> Unit = composableLambdaInstance(-1895263128, false) { composer: Composer, changed: Int ->
+        if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(-1895263128, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxAuthInfoScreenKt.lambda\$-1895263128.<anonymous> (IndividualFxAuthInfoScreen.kt:84)")
             }
             // All of this screen's content comes from AuthInfoContent.body with flag 0x0, so
             // changes to the body are made there and not in this lambda.
             AuthInfoContent.body(composer, 0x0)
-            if (o_2.M()) {
-                o_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.g()
+            composer.skipToGroupEnd()
         }
-    } as (l_2, Int) -> Unit
+    }
 }

@@ -12,11 +12,15 @@ import I1.h_2
 
 import L0.V0_2
 
-import R0.L1_2
-import R0.l_2
-import R0.o_2
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Updater
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventEnd
+import androidx.compose.runtime.traceEventStart
 
-import Z0.c_2
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.C_2
@@ -45,128 +49,130 @@ import theme.AppTheme
 object InstructionScreenComposables {
 
     /**
-     * Draws the title only when composer.d gets true as its first argument. That argument is false
-     * exactly when the low two bits of changed equal 0x2. For example, changed = 6 gives 6 and 3 =
-     * 2, which is false, so composer.g runs instead. changed = 1 gives 1, which is true, so the
-     * title is drawn.
+     * Draws the title only when composer.shouldExecute gets true as its first argument. That
+     * argument is false exactly when the low two bits of changed equal 0x2. For example, changed = 6
+     * gives 6 and 3 = 2, which is false, so composer.skipToGroupEnd runs instead. changed = 1 gives
+     * 1, which is true, so the title is drawn.
      */
-    private val titleBarLambda: (l_2, Int) -> Unit = c_2.c(1471391561, false) { composer: l_2, changed: Int ->
-        if (composer.d(changed and 0x3 != 0x2, changed and 0x1)) {
-            if (o_2.M()) {
-                o_2.U(1471391561, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1471391561.<anonymous> (IndividualFxApplyInstructionScreen.kt:44)")
+    private val titleBarLambda: (Composer, Int) -> Unit = composableLambdaInstance(1471391561, false) { composer: Composer, changed: Int ->
+        if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(1471391561, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1471391561.<anonymous> (IndividualFxApplyInstructionScreen.kt:44)")
             }
             TopBar.title(h_2.b(R.string.tb_common_lcytofcy_instructions_nav_title, composer, 0), null, false, composer, 0x0, 0x6)
-            if (o_2.M()) {
-                o_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.g()
+            composer.skipToGroupEnd()
         }
-    } as (l_2, Int) -> Unit
+    }
 
-    private val contentLambda: (x_2, l_2, Int) -> Unit = c_2.c(-541240876, false) { innerPadding: x_2, composer: l_2, changed: Int ->
+    private val contentLambda: (x_2, Composer, Int) -> Unit = composableLambdaInstance(-541240876, false) { innerPadding: x_2, composer: Composer, changed: Int ->
         var dirty = changed
         // Records whether the padding argument changed since the last composition.
         if ((dirty and 0x6) == 0) {
             // This only runs when both 0x6 bits are clear, so a value already set by the caller in
-            // those bits is kept. It adds 0x4 when composer.I returns true for innerPadding and
-            // 0x2 otherwise.
-            dirty = dirty or if (composer.I(innerPadding)) 0x4 else 0x2
+            // those bits is kept. It adds 0x4 when composer.changed returns true for innerPadding
+            // and 0x2 otherwise.
+            dirty = dirty or if (composer.changed(innerPadding)) 0x4 else 0x2
         }
         // Mask 0x13 keeps bit 0x1, the padding bits and bit 0x10. The body is skipped only when
-        // the masked value is exactly 0x12. For example, dirty = 0x12 goes to composer.g, while
-        // dirty = 0x14 builds the layout.
-        if (composer.d((dirty and 0x13) != 0x12, dirty and 0x1)) {
-            if (o_2.M()) {
-                o_2.U(-541240876, dirty, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda$-541240876.<anonymous> (IndividualFxApplyInstructionScreen.kt:51)")
+        // the masked value is exactly 0x12. For example, dirty = 0x12 goes to
+        // composer.skipToGroupEnd, while dirty = 0x14 builds the layout.
+        if (composer.shouldExecute((dirty and 0x13) != 0x12, dirty and 0x1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(-541240876, dirty, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda$-541240876.<anonymous> (IndividualFxApplyInstructionScreen.kt:51)")
             }
             // Box filling the scaffold's content area.
             val modifier = SizeKt.f(C_2.h(Modifier.X1, innerPadding), 0.0f, 1, null)
             val alignment = e_2.a.m()
             val measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false)
-            val compositeKeyHash = R0.i_2.a(composer, 0x0)
-            val currentCompositionLocalMap = composer.C()
+            val compositeKeyHash = currentCompositeKeyHash(composer, 0x0)
+            val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = androidx.compose.ui.c_2.e(composer, modifier)
             val composeUiNode = androidx.compose.ui.node.c_2.Y1
             val nodeFactory = composeUiNode.a()
-            // composer.M() returning null triggers R0.i_2.c() before the node starts. composer.K()
-            // then picks between passing nodeFactory to composer.y and calling composer.e.
-            if (composer.M() == null) {
-                R0.i_2.c()
+            // A null composer.applier triggers invalidApplier() before the node starts.
+            // composer.inserting then picks between passing nodeFactory to composer.createNode and
+            // calling composer.useNode.
+            if (composer.applier == null) {
+                invalidApplier()
             }
-            composer.G()
-            if (composer.K()) {
-                composer.y(nodeFactory)
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(nodeFactory)
             } else {
-                composer.e()
+                composer.useNode()
             }
-            val updater = L1_2.a(composer)
-            L1_2.c(updater, measurePolicy, composeUiNode.e())
-            L1_2.c(updater, currentCompositionLocalMap, composeUiNode.g())
+            val updater = Updater(composer)
+            Updater.set(updater, measurePolicy, composeUiNode.e())
+            Updater.set(updater, currentCompositionLocalMap, composeUiNode.g())
             val setCompositeKeyHash = composeUiNode.b()
-            // The key hash is written only when updater.K() is true or the stored updater.w()
-            // differs from it. An unchanged hash is therefore not set again on later passes.
-            if (updater.K() || updater.w() != compositeKeyHash) {
-                updater.P(compositeKeyHash)
-                updater.c(compositeKeyHash, setCompositeKeyHash)
+            // The key hash is written only when updater.inserting is true or the stored
+            // updater.rememberedValue() differs from it. An unchanged hash is therefore not set
+            // again on later passes.
+            if (updater.inserting || updater.rememberedValue() != compositeKeyHash) {
+                updater.updateRememberedValue(compositeKeyHash)
+                updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            L1_2.c(updater, materializeModifier, composeUiNode.f())
+            Updater.set(updater, materializeModifier, composeUiNode.f())
             val boxScopeInstance = BoxScopeInstance.a
             // Scrollable column inside the box.
             val columnModifier = Q_2.g(SizeKt.f(C_2.i(Modifier.X1, AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()), 0.0f, 1, null), Q_2.c(0, composer, 0, 1), false, null, false, 0xE, null)
             val horizontalAlignment = e_2.a.g()
             val columnMeasurePolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.c_2.a.h(), horizontalAlignment, composer, 0x36)
-            val columnKeyHash = R0.i_2.a(composer, 0x0)
-            val columnCompositionLocalMap = composer.C()
+            val columnKeyHash = currentCompositeKeyHash(composer, 0x0)
+            val columnCompositionLocalMap = composer.currentCompositionLocalMap
             val columnMaterializeModifier = androidx.compose.ui.c_2.e(composer, columnModifier)
             val columnNodeFactory = composeUiNode.a()
-            if (composer.M() == null) {
-                R0.i_2.c()
+            if (composer.applier == null) {
+                invalidApplier()
             }
             // This repeats the box's node sequence. It has to run after the box is set up and
-            // before either E call, so that the column is built inside the box.
-            composer.G()
-            if (composer.K()) {
-                composer.y(columnNodeFactory)
+            // before either endNode call, so that the column is built inside the box.
+            composer.startReusableNode()
+            if (composer.inserting) {
+                composer.createNode(columnNodeFactory)
             } else {
-                composer.e()
+                composer.useNode()
             }
-            val columnUpdater = L1_2.a(composer)
-            L1_2.c(columnUpdater, columnMeasurePolicy, composeUiNode.e())
-            L1_2.c(columnUpdater, columnCompositionLocalMap, composeUiNode.g())
+            val columnUpdater = Updater(composer)
+            Updater.set(columnUpdater, columnMeasurePolicy, composeUiNode.e())
+            Updater.set(columnUpdater, columnCompositionLocalMap, composeUiNode.g())
             val setColumnKeyHash = composeUiNode.b()
-            if (columnUpdater.K() || columnUpdater.w() != columnKeyHash) {
-                columnUpdater.P(columnKeyHash)
-                columnUpdater.c(columnKeyHash, setColumnKeyHash)
+            if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnKeyHash) {
+                columnUpdater.updateRememberedValue(columnKeyHash)
+                columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
-            L1_2.c(columnUpdater, columnMaterializeModifier, composeUiNode.f())
+            Updater.set(columnUpdater, columnMaterializeModifier, composeUiNode.f())
             FormattedText.render(o0.h_2.a, FxApplyInstructions.text(composer, 0x0), null, null, 0L, null, null, composer, 0x6, 0x3E)
-            // Each E call pairs with one of the two composer.G calls above, innermost first: the
-            // column closes, then the box.
-            composer.E()
-            composer.E()
-            if (o_2.M()) {
-                o_2.T()
+            // Each endNode call pairs with one of the two composer.startReusableNode calls above,
+            // innermost first: the column closes, then the box.
+            composer.endNode()
+            composer.endNode()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.g()
+            composer.skipToGroupEnd()
         }
-    } as (x_2, l_2, Int) -> Unit
+    }
 
-    val screenLambda: (l_2, Int) -> Unit = c_2.c(1915958661, false) { composer: l_2, changed: Int ->
-        if (composer.d(changed and 0x3 != 0x2, changed and 0x1)) {
-            if (o_2.M()) {
-                o_2.U(1915958661, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1915958661.<anonymous> (IndividualFxApplyInstructionScreen.kt:40)")
+    val screenLambda: (Composer, Int) -> Unit = composableLambdaInstance(1915958661, false) { composer: Composer, changed: Int ->
+        if (composer.shouldExecute(changed and 0x3 != 0x2, changed and 0x1)) {
+            if (isTraceInProgress()) {
+                traceEventStart(1915958661, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1915958661.<anonymous> (IndividualFxApplyInstructionScreen.kt:40)")
             }
             // Both private lambdas go to V0_2.a together with p0_2.b.i() and the flag ints
             // 0x30180030 and 0x1BC. The else branch and the bit test on changed work the same way
             // as in titleBarLambda.
             V0_2.a(WindowInsetsPadding_androidKt.e(Modifier.X1), titleBarLambda, null, null, null, 0, p0_2.b.i(), 0L, null, contentLambda, composer, 0x30180030, 0x1BC)
-            if (o_2.M()) {
-                o_2.T()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
         } else {
-            composer.g()
+            composer.skipToGroupEnd()
         }
-    } as (l_2, Int) -> Unit
+    }
 }

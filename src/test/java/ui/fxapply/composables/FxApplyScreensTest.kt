@@ -1,6 +1,6 @@
 package ui.fxapply.composables
 
-import R0.l_2
+import androidx.compose.runtime.Composer
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
@@ -17,7 +17,7 @@ class FxApplyScreensTest {
 
     @Test
     fun instructionScreenShowsTitleThenInstructionsInABoxAndAColumn() {
-        val composer = l_2(res)
+        val composer = Composer(res)
         InstructionScreenComposables.screenLambda(composer, 0)
         val root = composer.root
         assertEquals(listOf(res.getString(R.string.tb_common_lcytofcy_instructions_nav_title)), root.texts)
@@ -32,7 +32,7 @@ class FxApplyScreensTest {
 
     @Test
     fun authInfoLambdasShowDocTitleAndBody() {
-        val composer = l_2(res)
+        val composer = Composer(res)
         AuthInfoScreenComposables.docTitleLambda(composer, 0)
         AuthInfoScreenComposables.bodyLambda(composer, 0)
         assertEquals(
@@ -46,7 +46,7 @@ class FxApplyScreensTest {
 
     @Test
     fun lambdaSkipsWhenItsArgumentsAreUnchanged() {
-        val composer = l_2(res)
+        val composer = Composer(res)
         InstructionScreenComposables.screenLambda(composer, 0b10)
         AuthInfoScreenComposables.bodyLambda(composer, 0b10)
         assertTrue(composer.root.texts.isEmpty() && composer.root.children.isEmpty())
