@@ -3,7 +3,7 @@
  */
 package instructions
 
-import I1.h_2
+import androidx.compose.ui.res.stringResource
 
 import androidx.compose.runtime.Composer
 
@@ -11,5 +11,5 @@ import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplug
 
 object FxApplyInstructions {
     fun text(composer: Composer, changed: Int): String =
-        h_2.b(R.string.international_education_payment_fx_apply_instructions, composer, 0)
+        stringResource(R.string.international_education_payment_fx_apply_instructions, composer, 0)
 }

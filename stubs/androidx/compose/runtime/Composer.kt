@@ -8,13 +8,13 @@ package androidx.compose.runtime
 
 import android.content.res.Resources
 
-import androidx.compose.ui.node.c_2
+import androidx.compose.ui.node.ComposeUiNode
 
 /** The composer, made with the Android resources that string resources are read through. */
 class Composer(val resources: Resources) {
     /** The tree the code emits; the outermost node, which nothing starts or ends. */
-    val root = c_2()
-    private val open = ArrayDeque<c_2>().apply { addLast(root) }
+    val root = ComposeUiNode()
+    private val open = ArrayDeque<ComposeUiNode>().apply { addLast(root) }
     private var remembered: Any? = null
 
     /** Whether a group's body runs: the stand-in never skips on its own, so when its parameters changed. */
@@ -39,7 +39,7 @@ class Composer(val resources: Resources) {
     val inserting: Boolean get() = true
 
     /** Makes the node with factory, puts it into the open node and opens it. */
-    fun createNode(factory: () -> c_2) {
+    fun createNode(factory: () -> ComposeUiNode) {
         val node = factory()
         open.last().children.add(node)
         open.addLast(node)
@@ -62,7 +62,7 @@ class Composer(val resources: Resources) {
     }
 
     /** Applies block to the open node with value. */
-    fun <V> apply(value: V, block: (c_2, V) -> Unit) {
+    fun <V> apply(value: V, block: (ComposeUiNode, V) -> Unit) {
         block(open.last(), value)
     }
 

@@ -3,14 +3,14 @@
  */
 package androidx.compose.runtime
 
-import androidx.compose.ui.node.c_2
+import androidx.compose.ui.node.ComposeUiNode
 
 /** The updater of the node just started: the composer itself. */
 object Updater {
     operator fun invoke(composer: Composer): Composer = composer
 
     /** Sets value on the node through block when inserting or when it differs from the remembered one. */
-    fun <V> set(updater: Composer, value: V, block: (c_2, V) -> Unit) {
+    fun <V> set(updater: Composer, value: V, block: (ComposeUiNode, V) -> Unit) {
         if (updater.inserting || updater.rememberedValue() != value) {
             updater.updateRememberedValue(value)
             updater.apply(value, block)

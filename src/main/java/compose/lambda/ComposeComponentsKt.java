@@ -7,7 +7,8 @@ package compose.lambda;
 import androidx.compose.foundation.layout.N_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.c_2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +37,7 @@ public final class ComposeComponentsKt {
     /** A checkbox with its state and the label read from labelRes. */
     public static Unit CheckboxRow(boolean checked, ActionHandler onCheckedChange, Modifier modifier, int iconRes, int labelRes, Composer composer, int changed) {
         composer.text(checked ? "checked" : "unchecked");
-        composer.text(I1.h_2.INSTANCE.b(labelRes, composer, 0));
+        composer.text(StringResources_androidKt.stringResource(labelRes, composer, 0));
         return Unit.INSTANCE;
     }
 
@@ -44,7 +45,7 @@ public final class ComposeComponentsKt {
     public static Unit ScopedContent(ComponentDecoration decoration, E_2 scope, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
-            composer.createNode(c_2.Y1.a());
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composer.useNode();
         }

@@ -3,7 +3,7 @@ package compose.lambda
 import androidx.compose.foundation.layout.N_2
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.node.c_2
+import androidx.compose.ui.node.ComposeUiNode
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
@@ -20,19 +20,19 @@ import org.robolectric.RuntimeEnvironment
 class ReplayLambdasTest {
     private val res = RuntimeEnvironment.getApplication().resources
 
-    private fun replay(call: (Composer) -> Any?): c_2 = Composer(res).also { call(it) }.root
+    private fun replay(call: (Composer) -> Any?): ComposeUiNode = Composer(res).also { call(it) }.root
 
     @Test
     fun replayLambdasCallTheirComponentsWithTheCapturedArguments() {
         val leading = { composer: Composer, _: Int -> composer.text("icon") }
-        val row = replay { ButtonRowLambda(Modifier.X1, N_2(), 1f, "Pay tuition", leading, null, "GBP 1,200.00", null, true).invoke(it, 0) }
+        val row = replay { ButtonRowLambda(Modifier, N_2(), 1f, "Pay tuition", leading, null, "GBP 1,200.00", null, true).invoke(it, 0) }
         assertEquals(listOf("icon", "Pay tuition", "GBP 1,200.00"), row.texts)
 
         val label = R.string.international_education_payment_personal_fx_enquiry_doc_title
-        val checkbox = replay { CheckboxLambda(false, null, Modifier.X1, 0, label).invoke(it, 0) }
+        val checkbox = replay { CheckboxLambda(false, null, Modifier, 0, label).invoke(it, 0) }
         assertEquals(listOf("unchecked", res.getString(label)), checkbox.texts)
 
-        val field = replay { TextFieldContentLambda("4500", Modifier.X1, "Amount", FieldStyle(), null, N_2(), true, null, 1, 1).invoke(it, 0) }
+        val field = replay { TextFieldContentLambda("4500", Modifier, "Amount", FieldStyle(), null, N_2(), true, null, 1, 1).invoke(it, 0) }
         assertEquals(listOf("Amount", "4500"), field.texts)
 
         val scoped = replay { ComposeLambdaAdapter(ComponentDecoration()).invoke(E_2(), it, 0) }

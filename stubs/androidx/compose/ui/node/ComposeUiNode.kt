@@ -1,30 +1,30 @@
 /*
- * Stand-in for Compose ui's ComposeUiNode (c_2) and its companion Y1 (the node factory and the
- * setters the updater applies), which no registry serves: a node keeps what is set on it, the
- * nodes and texts put into it, and whether it was ended.
+ * Stand-in for Compose ui's ComposeUiNode and its companion (the node Constructor and the setters
+ * the updater applies), which no registry serves as an Android library: a node keeps what is set on
+ * it, the nodes and texts put into it, and whether it was ended.
  */
 package androidx.compose.ui.node
 
 import androidx.compose.ui.Modifier
 
-class c_2 {
+class ComposeUiNode {
     var measurePolicy: Any? = null
     var locals: Any? = null
     var keyHash = 0
-    var modifier: Modifier = Modifier.X1
-    val children = mutableListOf<c_2>()
+    var modifier: Modifier = Modifier
+    val children = mutableListOf<ComposeUiNode>()
     val texts = mutableListOf<String>()
     var ended = false
 
-    companion object Y1 {
-        fun a(): () -> c_2 = ::c_2
+    companion object {
+        val Constructor: () -> ComposeUiNode get() = ::ComposeUiNode
 
-        fun e(): (c_2, Any?) -> Unit = { node, policy -> node.measurePolicy = policy }
+        val SetMeasurePolicy: (ComposeUiNode, Any?) -> Unit get() = { node, policy -> node.measurePolicy = policy }
 
-        fun g(): (c_2, Any?) -> Unit = { node, locals -> node.locals = locals }
+        val SetResolvedCompositionLocals: (ComposeUiNode, Any?) -> Unit get() = { node, locals -> node.locals = locals }
 
-        fun b(): (c_2, Int) -> Unit = { node, hash -> node.keyHash = hash }
+        val SetCompositeKeyHash: (ComposeUiNode, Int) -> Unit get() = { node, hash -> node.keyHash = hash }
 
-        fun f(): (c_2, Modifier) -> Unit = { node, modifier -> node.modifier = modifier }
+        val SetModifier: (ComposeUiNode, Modifier) -> Unit get() = { node, modifier -> node.modifier = modifier }
     }
 }

@@ -3,7 +3,7 @@
  */
 package ui.fxapply.composables
 
-import I1.h_2
+import androidx.compose.ui.res.stringResource
 
 import androidx.compose.runtime.Composer
 
@@ -11,6 +11,6 @@ import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplug
 
 object AuthInfoContent {
     fun body(composer: Composer, changed: Int) {
-        composer.text(h_2.b(R.string.international_education_payment_personal_fx_enquiry_auth_info_body, composer, 0))
+        composer.text(stringResource(R.string.international_education_payment_personal_fx_enquiry_auth_info_body, composer, 0))
     }
 }

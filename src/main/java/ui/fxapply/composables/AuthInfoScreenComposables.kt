@@ -6,7 +6,7 @@
  */
 package ui.fxapply.composables
 
-import I1.h_2
+import androidx.compose.ui.res.stringResource
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.isTraceInProgress
@@ -26,7 +26,7 @@ object AuthInfoScreenComposables {
             if (isTraceInProgress()) {
                 traceEventStart(359292332, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxAuthInfoScreenKt.lambda\$359292332.<anonymous> (IndividualFxAuthInfoScreen.kt:53)")
             }
-            TopBar.title(h_2.b(R.string.international_education_payment_personal_fx_enquiry_doc_title, composer, 0), null, false, composer, 0x0, 0x6)
+            TopBar.title(stringResource(R.string.international_education_payment_personal_fx_enquiry_doc_title, composer, 0), null, false, composer, 0x0, 0x6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }

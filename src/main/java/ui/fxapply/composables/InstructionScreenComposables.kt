@@ -8,7 +8,7 @@
  */
 package ui.fxapply.composables
 
-import I1.h_2
+import androidx.compose.ui.res.stringResource
 
 import L0.V0_2
 
@@ -27,18 +27,20 @@ import androidx.compose.foundation.layout.C_2
 import androidx.compose.foundation.layout.SizeKt
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
 
 import appbar.TopBar
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
-import f1.e_2
+import androidx.compose.ui.Alignment
 
 import g0.Q_2
 
 import instructions.FxApplyInstructions
 
-import m1.p0_2
+import androidx.compose.ui.graphics.Color
 
 import o0.x_2
 
@@ -59,7 +61,7 @@ object InstructionScreenComposables {
             if (isTraceInProgress()) {
                 traceEventStart(1471391561, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1471391561.<anonymous> (IndividualFxApplyInstructionScreen.kt:44)")
             }
-            TopBar.title(h_2.b(R.string.tb_common_lcytofcy_instructions_nav_title, composer, 0), null, false, composer, 0x0, 0x6)
+            TopBar.title(stringResource(R.string.tb_common_lcytofcy_instructions_nav_title, composer, 0), null, false, composer, 0x0, 0x6)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
@@ -85,14 +87,14 @@ object InstructionScreenComposables {
                 traceEventStart(-541240876, dirty, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda$-541240876.<anonymous> (IndividualFxApplyInstructionScreen.kt:51)")
             }
             // Box filling the scaffold's content area.
-            val modifier = SizeKt.f(C_2.h(Modifier.X1, innerPadding), 0.0f, 1, null)
-            val alignment = e_2.a.m()
+            val modifier = SizeKt.f(C_2.h(Modifier, innerPadding), 0.0f, 1, null)
+            val alignment = Alignment.TopStart
             val measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false)
             val compositeKeyHash = currentCompositeKeyHash(composer, 0x0)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
-            val materializeModifier = androidx.compose.ui.c_2.e(composer, modifier)
-            val composeUiNode = androidx.compose.ui.node.c_2.Y1
-            val nodeFactory = composeUiNode.a()
+            val materializeModifier = composer.materialize(modifier)
+            val composeUiNode = ComposeUiNode.Companion
+            val nodeFactory = composeUiNode.Constructor
             // A null composer.applier triggers invalidApplier() before the node starts.
             // composer.inserting then picks between passing nodeFactory to composer.createNode and
             // calling composer.useNode.
@@ -106,9 +108,9 @@ object InstructionScreenComposables {
                 composer.useNode()
             }
             val updater = Updater(composer)
-            Updater.set(updater, measurePolicy, composeUiNode.e())
-            Updater.set(updater, currentCompositionLocalMap, composeUiNode.g())
-            val setCompositeKeyHash = composeUiNode.b()
+            Updater.set(updater, measurePolicy, composeUiNode.SetMeasurePolicy)
+            Updater.set(updater, currentCompositionLocalMap, composeUiNode.SetResolvedCompositionLocals)
+            val setCompositeKeyHash = composeUiNode.SetCompositeKeyHash
             // The key hash is written only when updater.inserting is true or the stored
             // updater.rememberedValue() differs from it. An unchanged hash is therefore not set
             // again on later passes.
@@ -116,16 +118,16 @@ object InstructionScreenComposables {
                 updater.updateRememberedValue(compositeKeyHash)
                 updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
-            Updater.set(updater, materializeModifier, composeUiNode.f())
+            Updater.set(updater, materializeModifier, composeUiNode.SetModifier)
             val boxScopeInstance = BoxScopeInstance.a
             // Scrollable column inside the box.
-            val columnModifier = Q_2.g(SizeKt.f(C_2.i(Modifier.X1, AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()), 0.0f, 1, null), Q_2.c(0, composer, 0, 1), false, null, false, 0xE, null)
-            val horizontalAlignment = e_2.a.g()
+            val columnModifier = Q_2.g(SizeKt.f(C_2.i(Modifier, AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()), 0.0f, 1, null), Q_2.c(0, composer, 0, 1), false, null, false, 0xE, null)
+            val horizontalAlignment = Alignment.Start
             val columnMeasurePolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.c_2.a.h(), horizontalAlignment, composer, 0x36)
             val columnKeyHash = currentCompositeKeyHash(composer, 0x0)
             val columnCompositionLocalMap = composer.currentCompositionLocalMap
-            val columnMaterializeModifier = androidx.compose.ui.c_2.e(composer, columnModifier)
-            val columnNodeFactory = composeUiNode.a()
+            val columnMaterializeModifier = composer.materialize(columnModifier)
+            val columnNodeFactory = composeUiNode.Constructor
             if (composer.applier == null) {
                 invalidApplier()
             }
@@ -138,14 +140,14 @@ object InstructionScreenComposables {
                 composer.useNode()
             }
             val columnUpdater = Updater(composer)
-            Updater.set(columnUpdater, columnMeasurePolicy, composeUiNode.e())
-            Updater.set(columnUpdater, columnCompositionLocalMap, composeUiNode.g())
-            val setColumnKeyHash = composeUiNode.b()
+            Updater.set(columnUpdater, columnMeasurePolicy, composeUiNode.SetMeasurePolicy)
+            Updater.set(columnUpdater, columnCompositionLocalMap, composeUiNode.SetResolvedCompositionLocals)
+            val setColumnKeyHash = composeUiNode.SetCompositeKeyHash
             if (columnUpdater.inserting || columnUpdater.rememberedValue() != columnKeyHash) {
                 columnUpdater.updateRememberedValue(columnKeyHash)
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
-            Updater.set(columnUpdater, columnMaterializeModifier, composeUiNode.f())
+            Updater.set(columnUpdater, columnMaterializeModifier, composeUiNode.SetModifier)
             FormattedText.render(o0.h_2.a, FxApplyInstructions.text(composer, 0x0), null, null, 0L, null, null, composer, 0x6, 0x3E)
             // Each endNode call pairs with one of the two composer.startReusableNode calls above,
             // innermost first: the column closes, then the box.
@@ -164,10 +166,10 @@ object InstructionScreenComposables {
             if (isTraceInProgress()) {
                 traceEventStart(1915958661, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1915958661.<anonymous> (IndividualFxApplyInstructionScreen.kt:40)")
             }
-            // Both private lambdas go to V0_2.a together with p0_2.b.i() and the flag ints
+            // Both private lambdas go to V0_2.a together with Color.Transparent and the flag ints
             // 0x30180030 and 0x1BC. The else branch and the bit test on changed work the same way
             // as in titleBarLambda.
-            V0_2.a(WindowInsetsPadding_androidKt.e(Modifier.X1), titleBarLambda, null, null, null, 0, p0_2.b.i(), 0L, null, contentLambda, composer, 0x30180030, 0x1BC)
+            V0_2.a(WindowInsetsPadding_androidKt.e(Modifier), titleBarLambda, null, null, null, 0, Color.Transparent, 0L, null, contentLambda, composer, 0x30180030, 0x1BC)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
