@@ -4,14 +4,12 @@
  */
 package text
 
+import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.runtime.Composer
-
 import androidx.compose.ui.Modifier
 
-import o0.h_2
-
 object FormattedText {
-    fun render(scope: h_2, text: String, modifier: Modifier?, textAlign: Int?, color: Long, onLinkClick: ((String) -> Unit)?, maxLines: Int?, composer: Composer, changed: Int, defaults: Int) {
+    fun render(scope: ColumnScopeInstance, text: String, modifier: Modifier?, textAlign: Int?, color: Long, onLinkClick: ((String) -> Unit)?, maxLines: Int?, composer: Composer, changed: Int, defaults: Int) {
         composer.text(text)
     }
 }

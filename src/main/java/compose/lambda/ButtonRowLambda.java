@@ -4,7 +4,7 @@
  */
 package compose.lambda;
 
-import androidx.compose.foundation.layout.N_2;
+import androidx.compose.foundation.layout.ContentPadding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonRowLambda implements Function2 {
     public final Modifier modifier;
-    public final N_2 padding;
+    public final ContentPadding padding;
     public final float weight;
     public final String title;
     /**
@@ -27,7 +27,7 @@ public final class ButtonRowLambda implements Function2 {
     public final String subtitle;
     public final boolean enabled;
 
-    public ButtonRowLambda(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled) {
+    public ButtonRowLambda(Modifier modifier, ContentPadding padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled) {
         this.modifier = modifier;
         this.padding = padding;
         this.weight = weight;

@@ -4,7 +4,8 @@
  */
 package compose.lambda;
 
-import androidx.compose.foundation.layout.N_2;
+import androidx.compose.foundation.layout.ContentPadding;
+import androidx.compose.foundation.layout.ContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -13,14 +14,12 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import o0.E_2;
-
 public final class ComposeComponentsKt {
     private ComposeComponentsKt() {
     }
 
     /** A row that acts as a button: leading content, title, subtitle if any, trailing content. */
-    public static Unit ButtonRow(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled, Composer composer, int changed) {
+    public static Unit ButtonRow(Modifier modifier, ContentPadding padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled, Composer composer, int changed) {
         if (leadingContent != null) {
             leadingContent.invoke(composer, 0);
         }
@@ -42,7 +41,7 @@ public final class ComposeComponentsKt {
     }
 
     /** Fills its place in the scope with one empty node. */
-    public static Unit ScopedContent(ComponentDecoration decoration, E_2 scope, Composer composer, int changed) {
+    public static Unit ScopedContent(ComponentDecoration decoration, ContentScope scope, Composer composer, int changed) {
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());
@@ -54,7 +53,7 @@ public final class ComposeComponentsKt {
     }
 
     /** A text field: its label, then its text. */
-    public static Unit TextFieldContent(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines, Composer composer, int changed) {
+    public static Unit TextFieldContent(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, ContentPadding padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines, Composer composer, int changed) {
         composer.text(label);
         composer.text(text);
         return Unit.INSTANCE;

@@ -5,11 +5,10 @@
  */
 package compose.lambda;
 
+import androidx.compose.foundation.layout.ContentScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
-
-import o0.E_2;
 
 /**
  * Calls {@link ComposeComponentsKt#ScopedContent} with the scope, composer and flags it receives.
@@ -20,6 +19,6 @@ public final class ComposeLambdaAdapter implements Function3 {
 
     @Override
     final public Object invoke(Object p1, Object composer, Object p3) {
-        return ComposeComponentsKt.ScopedContent(null, (E_2) p1, (Composer) composer, (Integer) p3);
+        return ComposeComponentsKt.ScopedContent(null, (ContentScope) p1, (Composer) composer, (Integer) p3);
     }
 }

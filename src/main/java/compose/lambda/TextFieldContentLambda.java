@@ -5,7 +5,7 @@
  */
 package compose.lambda;
 
-import androidx.compose.foundation.layout.N_2;
+import androidx.compose.foundation.layout.ContentPadding;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,12 +19,12 @@ public final class TextFieldContentLambda implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final FieldStyle style;
-    public final N_2 padding;
+    public final ContentPadding padding;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContentLambda(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines) {
+    public TextFieldContentLambda(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, ContentPadding padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;

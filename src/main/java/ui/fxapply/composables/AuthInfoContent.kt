@@ -3,9 +3,8 @@
  */
 package ui.fxapply.composables
 
-import androidx.compose.ui.res.stringResource
-
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 

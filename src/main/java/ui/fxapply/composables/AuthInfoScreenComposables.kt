@@ -6,14 +6,12 @@
  */
 package ui.fxapply.composables
 
-import androidx.compose.ui.res.stringResource
-
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
 
 import appbar.TopBar
 

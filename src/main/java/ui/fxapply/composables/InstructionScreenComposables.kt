@@ -1,48 +1,45 @@
 /*
  * Builds the FX apply instruction screen from three lambdas. Each lambda is stored once when the
  * object is initialised. screenLambda is the public entry point: it passes titleBarLambda and
- * contentLambda to V0_2.a, along with a window-insets padded Modifier. contentLambda takes the
+ * contentLambda to Scaffold, along with a window-insets padded Modifier. contentLambda takes the
  * padding handed back by that call and builds two nested nodes, a full-size box and a column
  * inside it padded by the theme's content padding. The column renders FxApplyInstructions.text
  * through FormattedText.render. The two private lambdas are only reached through screenLambda.
  */
 package ui.fxapply.composables
 
-import androidx.compose.ui.res.stringResource
-
-import L0.V0_2
-
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.BoxScopeInstance
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.columnMeasurePolicy
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.insetsPadding
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.invalidApplier
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
-
-import androidx.compose.runtime.internal.composableLambdaInstance
-
-import androidx.compose.foundation.layout.BoxScopeInstance
-import androidx.compose.foundation.layout.C_2
-import androidx.compose.foundation.layout.SizeKt
-import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.materialize
 import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.res.stringResource
 
 import appbar.TopBar
 
 import com.brivarex.mobilebanking.internationaleducationpaymentsystemjourneyplugin.R
 
-import androidx.compose.ui.Alignment
-
-import g0.Q_2
-
 import instructions.FxApplyInstructions
-
-import androidx.compose.ui.graphics.Color
-
-import o0.x_2
 
 import text.FormattedText
 
@@ -70,7 +67,7 @@ object InstructionScreenComposables {
         }
     }
 
-    private val contentLambda: (x_2, Composer, Int) -> Unit = composableLambdaInstance(-541240876, false) { innerPadding: x_2, composer: Composer, changed: Int ->
+    private val contentLambda: (PaddingValues, Composer, Int) -> Unit = composableLambdaInstance(-541240876, false) { innerPadding: PaddingValues, composer: Composer, changed: Int ->
         var dirty = changed
         // Records whether the padding argument changed since the last composition.
         if ((dirty and 0x6) == 0) {
@@ -87,9 +84,9 @@ object InstructionScreenComposables {
                 traceEventStart(-541240876, dirty, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda$-541240876.<anonymous> (IndividualFxApplyInstructionScreen.kt:51)")
             }
             // Box filling the scaffold's content area.
-            val modifier = SizeKt.f(C_2.h(Modifier, innerPadding), 0.0f, 1, null)
+            val modifier = Modifier.padding(innerPadding).fillMaxSize(0.0f, 1, null)
             val alignment = Alignment.TopStart
-            val measurePolicy = androidx.compose.foundation.layout.f_2.g(alignment, false)
+            val measurePolicy = maybeCachedBoxMeasurePolicy(alignment, false)
             val compositeKeyHash = currentCompositeKeyHash(composer, 0x0)
             val currentCompositionLocalMap = composer.currentCompositionLocalMap
             val materializeModifier = composer.materialize(modifier)
@@ -119,11 +116,11 @@ object InstructionScreenComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             Updater.set(updater, materializeModifier, composeUiNode.SetModifier)
-            val boxScopeInstance = BoxScopeInstance.a
+            val boxScopeInstance = BoxScopeInstance
             // Scrollable column inside the box.
-            val columnModifier = Q_2.g(SizeKt.f(C_2.i(Modifier, AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()), 0.0f, 1, null), Q_2.c(0, composer, 0, 1), false, null, false, 0xE, null)
+            val columnModifier = Modifier.padding(AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()).fillMaxSize(0.0f, 1, null).verticalScroll(rememberScrollState(0, composer, 0, 1), false, null, false, 0xE, null)
             val horizontalAlignment = Alignment.Start
-            val columnMeasurePolicy = androidx.compose.foundation.layout.h_2.a(androidx.compose.foundation.layout.c_2.a.h(), horizontalAlignment, composer, 0x36)
+            val columnMeasurePolicy = columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 0x36)
             val columnKeyHash = currentCompositeKeyHash(composer, 0x0)
             val columnCompositionLocalMap = composer.currentCompositionLocalMap
             val columnMaterializeModifier = composer.materialize(columnModifier)
@@ -148,7 +145,7 @@ object InstructionScreenComposables {
                 columnUpdater.apply(columnKeyHash, setColumnKeyHash)
             }
             Updater.set(columnUpdater, columnMaterializeModifier, composeUiNode.SetModifier)
-            FormattedText.render(o0.h_2.a, FxApplyInstructions.text(composer, 0x0), null, null, 0L, null, null, composer, 0x6, 0x3E)
+            FormattedText.render(ColumnScopeInstance, FxApplyInstructions.text(composer, 0x0), null, null, 0L, null, null, composer, 0x6, 0x3E)
             // Each endNode call pairs with one of the two composer.startReusableNode calls above,
             // innermost first: the column closes, then the box.
             composer.endNode()
@@ -166,10 +163,10 @@ object InstructionScreenComposables {
             if (isTraceInProgress()) {
                 traceEventStart(1915958661, changed, -1, "com.examplebank.mobilebanking.internationaleducationpaymentsystemjourneyplugin.ui.ieps.termsandconditions.fxapply.ComposableSingletons\$IndividualFxApplyInstructionScreenKt.lambda\$1915958661.<anonymous> (IndividualFxApplyInstructionScreen.kt:40)")
             }
-            // Both private lambdas go to V0_2.a together with Color.Transparent and the flag ints
+            // Both private lambdas go to Scaffold together with Color.Transparent and the flag ints
             // 0x30180030 and 0x1BC. The else branch and the bit test on changed work the same way
             // as in titleBarLambda.
-            V0_2.a(WindowInsetsPadding_androidKt.e(Modifier), titleBarLambda, null, null, null, 0, Color.Transparent, 0L, null, contentLambda, composer, 0x30180030, 0x1BC)
+            Scaffold(Modifier.insetsPadding(), titleBarLambda, null, null, null, 0, Color.Transparent, 0L, null, contentLambda, composer, 0x30180030, 0x1BC)
             if (isTraceInProgress()) {
                 traceEventEnd()
             }
