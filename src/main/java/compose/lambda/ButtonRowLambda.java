@@ -4,7 +4,8 @@
  */
 package compose.lambda;
 
-import androidx.compose.foundation.layout.N_2;
+import androidx.compose.foundation.layout.ContentPadding;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ButtonRowLambda implements Function2 {
     public final Modifier modifier;
-    public final N_2 padding;
+    public final ContentPadding padding;
     public final float weight;
     public final String title;
     /**
@@ -26,7 +27,7 @@ public final class ButtonRowLambda implements Function2 {
     public final String subtitle;
     public final boolean enabled;
 
-    public ButtonRowLambda(Modifier modifier, N_2 padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled) {
+    public ButtonRowLambda(Modifier modifier, ContentPadding padding, float weight, String title, Function2 leadingContent, Function2 trailingContent, String subtitle, ActionHandler onClick, boolean enabled) {
         this.modifier = modifier;
         this.padding = padding;
         this.weight = weight;
@@ -39,8 +40,8 @@ public final class ButtonRowLambda implements Function2 {
 
     @Override
     final public Object invoke(Object p1, Object p2) {
-        // The first argument is cast to R0.l_2 and the second to Integer, with ClassCastException
+        // The first argument is cast to Composer and the second to Integer, with ClassCastException
         // on any other type. weight is passed on as the same float that was captured.
-        return ComposeComponentsKt.ButtonRow(modifier, padding, weight, title, leadingContent, trailingContent, subtitle, null, enabled, (R0.l_2) p1, (Integer) p2);
+        return ComposeComponentsKt.ButtonRow(modifier, padding, weight, title, leadingContent, trailingContent, subtitle, null, enabled, (Composer) p1, (Integer) p2);
     }
 }

@@ -5,7 +5,8 @@
  */
 package compose.lambda;
 
-import androidx.compose.foundation.layout.N_2;
+import androidx.compose.foundation.layout.ContentPadding;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -18,12 +19,12 @@ public final class TextFieldContentLambda implements Function2 {
     public final Modifier modifier;
     public final String label;
     public final FieldStyle style;
-    public final N_2 padding;
+    public final ContentPadding padding;
     public final boolean enabled;
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContentLambda(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, N_2 padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines) {
+    public TextFieldContentLambda(String text, Modifier modifier, String label, FieldStyle style, ComponentDecoration visualTransformation, ContentPadding padding, boolean enabled, ActionHandler readOnly, int minLines, int maxLines) {
         this.text = text;
         this.modifier = modifier;
         this.label = label;
@@ -36,9 +37,9 @@ public final class TextFieldContentLambda implements Function2 {
 
     @Override
     final public Object invoke(Object p1, Object p2) {
-        // The first invoke argument is cast to R0.l_2 and the second to Integer, and other types
+        // The first invoke argument is cast to Composer and the second to Integer, and other types
         // throw ClassCastException. Every other argument comes from the fields, in the same
         // positions it had in the constructor.
-        return ComposeComponentsKt.TextFieldContent(text, modifier, label, style, null, padding, enabled, null, minLines, maxLines, (R0.l_2) p1, (Integer) p2);
+        return ComposeComponentsKt.TextFieldContent(text, modifier, label, style, null, padding, enabled, null, minLines, maxLines, (Composer) p1, (Integer) p2);
     }
 }
