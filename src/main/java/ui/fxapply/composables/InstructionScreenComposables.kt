@@ -9,7 +9,6 @@
 package ui.fxapply.composables
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.BoxScopeInstance
 import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.columnMeasurePolicy
@@ -116,7 +115,6 @@ object InstructionScreenComposables {
                 updater.apply(compositeKeyHash, setCompositeKeyHash)
             }
             Updater.set(updater, materializeModifier, composeUiNode.SetModifier)
-            val boxScopeInstance = BoxScopeInstance
             // Scrollable column inside the box.
             val columnModifier = Modifier.padding(AppTheme.INSTANCE.dimensions(composer, AppTheme.STABLE).contentPadding()).fillMaxSize(0.0f, 1, null).verticalScroll(rememberScrollState(0, composer, 0, 1), false, null, false, 0xE, null)
             val horizontalAlignment = Alignment.Start
