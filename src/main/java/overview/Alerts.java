@@ -12,12 +12,12 @@ import source.PositionSource;
 public final class Alerts {
   public final Lazy<WealthSnDomainModelPlugin> plugin;
   public final AccountSource account;
-  public final PositionSource currency;
+  public final PositionSource position;
 
   public Alerts(Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account,
-      PositionSource currency) {
+      PositionSource position) {
     this.plugin = plugin;
     this.account = account;
-    this.currency = currency;
+    this.position = position;
   }
 }

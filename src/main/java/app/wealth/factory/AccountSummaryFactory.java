@@ -27,34 +27,30 @@ public final class AccountSummaryFactory implements Factory<AccountSummary> {
 
   private final Provider<AccountSource> accountProvider;
 
-  /**
-   * Despite its name, this field supplies a PositionSource, the type PositionFactory produces, and
-   * its value fills the currency parameter of provideAccountSummary.
-   */
-  private final Provider<PositionSource> currencyProvider;
+  private final Provider<PositionSource> positionProvider;
 
   public AccountSummaryFactory(WealthModule module,
       Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
-      Provider<PositionSource> currencyProvider) {
+      Provider<PositionSource> positionProvider) {
     this.module = module;
     this.pluginProvider = pluginProvider;
     this.accountProvider = accountProvider;
-    this.currencyProvider = currencyProvider;
+    this.positionProvider = positionProvider;
   }
 
   @Override
   public AccountSummary get() {
-    return provideAccountSummary(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), currencyProvider.get());
+    return provideAccountSummary(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), positionProvider.get());
   }
 
   public static AccountSummaryFactory create(WealthModule module,
       Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
-      Provider<PositionSource> currencyProvider) {
-    return new AccountSummaryFactory(module, pluginProvider, accountProvider, currencyProvider);
+      Provider<PositionSource> positionProvider) {
+    return new AccountSummaryFactory(module, pluginProvider, accountProvider, positionProvider);
   }
 
   public static AccountSummary provideAccountSummary(WealthModule module,
-      Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account, PositionSource currency) {
-    return Preconditions.checkNotNullFromProvides(module.provideAccountSummary(plugin, account, currency));
+      Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account, PositionSource position) {
+    return Preconditions.checkNotNullFromProvides(module.provideAccountSummary(plugin, account, position));
   }
 }

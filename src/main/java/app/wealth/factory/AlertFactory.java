@@ -27,29 +27,25 @@ public final class AlertFactory implements Factory<Alerts> {
 
   private final Provider<AccountSource> accountProvider;
 
-  /**
-   * This field is named currencyProvider but supplies a PositionSource, which fills the currency
-   * parameter of provideAlerts.
-   */
-  private final Provider<PositionSource> currencyProvider;
+  private final Provider<PositionSource> positionProvider;
 
   public AlertFactory(WealthModule module, Provider<WealthSnDomainModelPlugin> pluginProvider,
-      Provider<AccountSource> accountProvider, Provider<PositionSource> currencyProvider) {
+      Provider<AccountSource> accountProvider, Provider<PositionSource> positionProvider) {
     this.module = module;
     this.pluginProvider = pluginProvider;
     this.accountProvider = accountProvider;
-    this.currencyProvider = currencyProvider;
+    this.positionProvider = positionProvider;
   }
 
   @Override
   public Alerts get() {
-    return provideAlerts(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), currencyProvider.get());
+    return provideAlerts(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), positionProvider.get());
   }
 
   public static AlertFactory create(WealthModule module,
       Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
-      Provider<PositionSource> currencyProvider) {
-    return new AlertFactory(module, pluginProvider, accountProvider, currencyProvider);
+      Provider<PositionSource> positionProvider) {
+    return new AlertFactory(module, pluginProvider, accountProvider, positionProvider);
   }
 
   /**
@@ -57,7 +53,7 @@ public final class AlertFactory implements Factory<Alerts> {
    * Preconditions.checkNotNullFromProvides unchanged otherwise.
    */
   public static Alerts provideAlerts(WealthModule module,
-      Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account, PositionSource currency) {
-    return Preconditions.checkNotNullFromProvides(module.provideAlerts(plugin, account, currency));
+      Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account, PositionSource position) {
+    return Preconditions.checkNotNullFromProvides(module.provideAlerts(plugin, account, position));
   }
 }

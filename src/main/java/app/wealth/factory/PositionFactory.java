@@ -1,8 +1,8 @@
 /*
  * Produces the PositionSource that the summary, history and alert factories take through their
- * currency providers. get() resolves only the account provider. The plugin provider goes to DoubleCheck.lazy,
- * and the resulting Lazy and the account reach module.providePositions, whose return passes
- * through Preconditions.checkNotNullFromProvides.
+ * position providers. get() resolves only the account provider. The plugin provider goes to
+ * DoubleCheck.lazy, and the resulting Lazy and the account reach module.providePositions, whose
+ * return passes through Preconditions.checkNotNullFromProvides.
  */
 package app.wealth.factory;
 

@@ -27,35 +27,31 @@ public final class TransactionHistoryFactory implements Factory<TransactionHisto
 
   private final Provider<AccountSource> accountProvider;
 
-  /**
-   * Holds a PositionSource provider despite the currency name; its value becomes the currency
-   * argument of module.provideTransactionHistory.
-   */
-  private final Provider<PositionSource> currencyProvider;
+  private final Provider<PositionSource> positionProvider;
 
   public TransactionHistoryFactory(WealthModule module,
       Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
-      Provider<PositionSource> currencyProvider) {
+      Provider<PositionSource> positionProvider) {
     this.module = module;
     this.pluginProvider = pluginProvider;
     this.accountProvider = accountProvider;
-    this.currencyProvider = currencyProvider;
+    this.positionProvider = positionProvider;
   }
 
   @Override
   public TransactionHistory get() {
-    return provideTransactionHistory(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), currencyProvider.get());
+    return provideTransactionHistory(module, DoubleCheck.lazy(pluginProvider), accountProvider.get(), positionProvider.get());
   }
 
   public static TransactionHistoryFactory create(WealthModule module,
       Provider<WealthSnDomainModelPlugin> pluginProvider, Provider<AccountSource> accountProvider,
-      Provider<PositionSource> currencyProvider) {
-    return new TransactionHistoryFactory(module, pluginProvider, accountProvider, currencyProvider);
+      Provider<PositionSource> positionProvider) {
+    return new TransactionHistoryFactory(module, pluginProvider, accountProvider, positionProvider);
   }
 
   public static TransactionHistory provideTransactionHistory(WealthModule module,
       Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account,
-      PositionSource currency) {
-    return Preconditions.checkNotNullFromProvides(module.provideTransactionHistory(plugin, account, currency));
+      PositionSource position) {
+    return Preconditions.checkNotNullFromProvides(module.provideTransactionHistory(plugin, account, position));
   }
 }

@@ -44,17 +44,17 @@ public class WealthModule {
   }
 
   public AccountSummary provideAccountSummary(Lazy<WealthSnDomainModelPlugin> plugin,
-      AccountSource account, PositionSource currency) {
-    return new AccountSummary(plugin, account, currency);
+      AccountSource account, PositionSource position) {
+    return new AccountSummary(plugin, account, position);
   }
 
   public Alerts provideAlerts(Lazy<WealthSnDomainModelPlugin> plugin, AccountSource account,
-      PositionSource currency) {
-    return new Alerts(plugin, account, currency);
+      PositionSource position) {
+    return new Alerts(plugin, account, position);
   }
 
   public TransactionHistory provideTransactionHistory(Lazy<WealthSnDomainModelPlugin> plugin,
-      AccountSource account, PositionSource currency) {
-    return new TransactionHistory(plugin, account, currency);
+      AccountSource account, PositionSource position) {
+    return new TransactionHistory(plugin, account, position);
   }
 }

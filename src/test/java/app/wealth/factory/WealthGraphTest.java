@@ -67,10 +67,10 @@ public class WealthGraphTest {
     assertSame(prices, catalog.price);
 
     assertSame(account, summary.account);
-    assertSame(account, summary.currency.account);
+    assertSame(account, summary.position.account);
     assertSame(account, alerts.account);
     assertSame(account, history.account);
-    assertSame(account, history.currency.account);
+    assertSame(account, history.position.account);
   }
 
   @Test
