@@ -26,40 +26,37 @@ public final class FlowStoreFactory implements Factory<StateStore<IntegrationSta
    */
   private final IntegrationStoreModule module;
 
-  /**
-   * Despite the State suffixes, these three fields provide reducers rather than state values.
-   */
-  private final Provider<FlowReducer> flowState;
-  private final Provider<RegisterPinReducer> registerPinState;
-  private final Provider<ProspectMigrationReducer> prospectMigrationState;
+  private final Provider<FlowReducer> flowReducer;
+  private final Provider<RegisterPinReducer> registerPinReducer;
+  private final Provider<ProspectMigrationReducer> prospectMigrationReducer;
 
   private FlowStoreFactory(IntegrationStoreModule module,
-      Provider<FlowReducer> flowState,
-      Provider<RegisterPinReducer> registerPinState, Provider<ProspectMigrationReducer> prospectMigrationState) {
+      Provider<FlowReducer> flowReducer,
+      Provider<RegisterPinReducer> registerPinReducer, Provider<ProspectMigrationReducer> prospectMigrationReducer) {
     this.module = module;
-    this.flowState = flowState;
-    this.registerPinState = registerPinState;
-    this.prospectMigrationState = prospectMigrationState;
+    this.flowReducer = flowReducer;
+    this.registerPinReducer = registerPinReducer;
+    this.prospectMigrationReducer = prospectMigrationReducer;
   }
 
   public static FlowStoreFactory create(IntegrationStoreModule module,
-      Provider<FlowReducer> flowState,
-      Provider<RegisterPinReducer> registerPinState, Provider<ProspectMigrationReducer> prospectMigrationState) {
-    return new FlowStoreFactory(module, flowState, registerPinState, prospectMigrationState);
+      Provider<FlowReducer> flowReducer,
+      Provider<RegisterPinReducer> registerPinReducer, Provider<ProspectMigrationReducer> prospectMigrationReducer) {
+    return new FlowStoreFactory(module, flowReducer, registerPinReducer, prospectMigrationReducer);
   }
 
   public static StateStore<IntegrationState, IntegrationAction> provideStore(IntegrationStoreModule module,
-      FlowReducer flowState,
-      RegisterPinReducer registerPinState, ProspectMigrationReducer prospectMigrationState) {
+      FlowReducer flowReducer,
+      RegisterPinReducer registerPinReducer, ProspectMigrationReducer prospectMigrationReducer) {
     // The reducers keep the same order the module's provideStore expects: flow, register-pin, then
     // prospect-migration.
-    return Preconditions.checkNotNullFromProvides(module.provideStore(flowState, registerPinState, prospectMigrationState));
+    return Preconditions.checkNotNullFromProvides(module.provideStore(flowReducer, registerPinReducer, prospectMigrationReducer));
   }
 
   @Override
   public StateStore<IntegrationState, IntegrationAction> get() {
     // A new store is requested from the module on every call unless the providers or module reuse
     // instances.
-    return provideStore(module, flowState.get(), registerPinState.get(), prospectMigrationState.get());
+    return provideStore(module, flowReducer.get(), registerPinReducer.get(), prospectMigrationReducer.get());
   }
 }

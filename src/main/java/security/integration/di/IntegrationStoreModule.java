@@ -17,13 +17,13 @@ import security.integration.store.IntegrationOutcome;
 import security.integration.store.IntegrationState;
 
 public class IntegrationStoreModule {
-  public StateStore<IntegrationState, IntegrationAction> provideStore(FlowReducer flowState,
-      RegisterPinReducer registerPinState, ProspectMigrationReducer prospectMigrationState) {
-    return new StateStore<>(flowState, registerPinState, prospectMigrationState);
+  public StateStore<IntegrationState, IntegrationAction> provideStore(FlowReducer flowReducer,
+      RegisterPinReducer registerPinReducer, ProspectMigrationReducer prospectMigrationReducer) {
+    return new StateStore<>(flowReducer, registerPinReducer, prospectMigrationReducer);
   }
 
   public IntegrationOutcome provideOutcome(StateStore<IntegrationState, IntegrationAction> store,
-      RuntimeContext page) {
-    return new IntegrationOutcome(store, page);
+      RuntimeContext context) {
+    return new IntegrationOutcome(store, context);
   }
 }

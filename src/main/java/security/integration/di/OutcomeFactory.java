@@ -25,32 +25,28 @@ public final class OutcomeFactory implements Factory<IntegrationOutcome> {
    * The outcome depends on the store, so the store is resolved before the outcome is built.
    */
   private final Provider<StateStore<IntegrationState, IntegrationAction>> storeProvider;
-  /**
-   * Despite its name, this provider yields a RuntimeContext, the same type ProfileProviderFactory
-   * supplies.
-   */
-  private final Provider<RuntimeContext> pageProvider;
+  private final Provider<RuntimeContext> contextProvider;
 
   private OutcomeFactory(IntegrationStoreModule module,
-      Provider<StateStore<IntegrationState, IntegrationAction>> storeProvider, Provider<RuntimeContext> pageProvider) {
+      Provider<StateStore<IntegrationState, IntegrationAction>> storeProvider, Provider<RuntimeContext> contextProvider) {
     this.module = module;
     this.storeProvider = storeProvider;
-    this.pageProvider = pageProvider;
+    this.contextProvider = contextProvider;
   }
 
   public static OutcomeFactory create(IntegrationStoreModule module,
-      Provider<StateStore<IntegrationState, IntegrationAction>> storeProvider, Provider<RuntimeContext> pageProvider) {
-    return new OutcomeFactory(module, storeProvider, pageProvider);
+      Provider<StateStore<IntegrationState, IntegrationAction>> storeProvider, Provider<RuntimeContext> contextProvider) {
+    return new OutcomeFactory(module, storeProvider, contextProvider);
   }
 
   public static IntegrationOutcome provideOutcome(IntegrationStoreModule module,
-      StateStore<IntegrationState, IntegrationAction> store, RuntimeContext page) {
-    return Preconditions.checkNotNullFromProvides(module.provideOutcome(store, page));
+      StateStore<IntegrationState, IntegrationAction> store, RuntimeContext context) {
+    return Preconditions.checkNotNullFromProvides(module.provideOutcome(store, context));
   }
 
   @Override
   public IntegrationOutcome get() {
     // Dependencies are fetched again on each call; nothing is held between calls.
-    return provideOutcome(module, storeProvider.get(), pageProvider.get());
+    return provideOutcome(module, storeProvider.get(), contextProvider.get());
   }
 }
