@@ -16,31 +16,31 @@ public final class FirstPairFactory implements Factory<FirstPair> {
   /**
    * Supplies the remote-facing dependency, passed first to FirstPair.
    */
-  private final Provider<PairingApi> firstProvider;
+  private final Provider<PairingApi> apiProvider;
   /**
    * Supplies the local store, passed second.
    */
-  private final Provider<PairingStore> secondProvider;
+  private final Provider<PairingStore> storeProvider;
 
-  public FirstPairFactory(Provider<PairingApi> firstProvider,
-      Provider<PairingStore> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public FirstPairFactory(Provider<PairingApi> apiProvider,
+      Provider<PairingStore> storeProvider) {
+    this.apiProvider = apiProvider;
+    this.storeProvider = storeProvider;
   }
 
-  public static FirstPairFactory create(Provider<PairingApi> firstProvider,
-      Provider<PairingStore> secondProvider) {
-    return new FirstPairFactory(firstProvider, secondProvider);
+  public static FirstPairFactory create(Provider<PairingApi> apiProvider,
+      Provider<PairingStore> storeProvider) {
+    return new FirstPairFactory(apiProvider, storeProvider);
   }
 
-  public static FirstPair newInstance(PairingApi first,
-      PairingStore second) {
-    return new FirstPair(first, second);
+  public static FirstPair newInstance(PairingApi api,
+      PairingStore store) {
+    return new FirstPair(api, store);
   }
 
   @Override
   public FirstPair get() {
     // The API is resolved before the store, matching newInstance's order.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(apiProvider.get(), storeProvider.get());
   }
 }

@@ -13,31 +13,31 @@ import pairing.local.PairingStore;
 
 public final class SecondPairFactory implements Factory<SecondPair> {
 
-  private final Provider<PairingApi> firstProvider;
-  private final Provider<PairingStore> secondProvider;
+  private final Provider<PairingApi> apiProvider;
+  private final Provider<PairingStore> storeProvider;
 
-  public SecondPairFactory(Provider<PairingApi> firstProvider,
-      Provider<PairingStore> secondProvider) {
-    this.firstProvider = firstProvider;
-    this.secondProvider = secondProvider;
+  public SecondPairFactory(Provider<PairingApi> apiProvider,
+      Provider<PairingStore> storeProvider) {
+    this.apiProvider = apiProvider;
+    this.storeProvider = storeProvider;
   }
 
-  public static SecondPairFactory create(Provider<PairingApi> firstProvider,
-      Provider<PairingStore> secondProvider) {
-    return new SecondPairFactory(firstProvider, secondProvider);
+  public static SecondPairFactory create(Provider<PairingApi> apiProvider,
+      Provider<PairingStore> storeProvider) {
+    return new SecondPairFactory(apiProvider, storeProvider);
   }
 
   /**
    * The arguments are forwarded to SecondPair in the order received: API first, store second.
    */
-  public static SecondPair newInstance(PairingApi first,
-      PairingStore second) {
-    return new SecondPair(first, second);
+  public static SecondPair newInstance(PairingApi api,
+      PairingStore store) {
+    return new SecondPair(api, store);
   }
 
   @Override
   public SecondPair get() {
     // Nothing is cached, so repeated calls give distinct SecondPair objects.
-    return newInstance(firstProvider.get(), secondProvider.get());
+    return newInstance(apiProvider.get(), storeProvider.get());
   }
 }
